@@ -1,0 +1,4 @@
+package com.pellevo.atlasclub;
+
+public final class BtoBApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,4 @@
+package com.pellevo.atlasclub;
+
+public class DataBindingTriggerClass {
+}

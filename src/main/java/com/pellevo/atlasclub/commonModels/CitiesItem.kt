@@ -1,0 +1,16 @@
+package com.pellevo.atlasclub.commonModels
+
+import com.google.gson.annotations.SerializedName
+
+data class CitiesItem(
+    @SerializedName("country")
+    val country: Country? = null,
+    @SerializedName("_id")
+    val id: String? = null,
+    @SerializedName("isDeleted")
+    val isDeleted: Boolean? = null,
+    @SerializedName("name")
+    val name: String? = null,
+    @SerializedName("__v")
+    val v: Int? = null
+)

@@ -1,0 +1,91 @@
+package com.pellevo.atlasclub.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.pellevo.atlasclub.R;
+import com.pellevo.atlasclub.tools.components.CustomToolbar;
+import com.pellevo.atlasclub.ui.main.account.points.pointsSendReceive.PointsSendReceiveViewModel;
+import com.pellevo.atlasclub.ui.main.account.points.pointsSendReceive.PointsSendReceiveViewPagerAdapter;
+
+public abstract class ActivityPointsSendReceiveBinding extends ViewDataBinding {
+  @NonNull
+  public final CustomToolbar customToolbar;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  @Bindable
+  protected PointsSendReceiveViewPagerAdapter mViewPagerAdapter;
+
+  @Bindable
+  protected PointsSendReceiveViewModel mViewModel;
+
+  protected ActivityPointsSendReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomToolbar customToolbar, TabLayout tabLayout, ViewPager2 viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.customToolbar = customToolbar;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setViewPagerAdapter(@Nullable PointsSendReceiveViewPagerAdapter viewPagerAdapter);
+
+  @Nullable
+  public PointsSendReceiveViewPagerAdapter getViewPagerAdapter() {
+    return mViewPagerAdapter;
+  }
+
+  public abstract void setViewModel(@Nullable PointsSendReceiveViewModel viewModel);
+
+  @Nullable
+  public PointsSendReceiveViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityPointsSendReceiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPointsSendReceiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPointsSendReceiveBinding>inflateInternal(inflater, R.layout.activity_points_send_receive, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPointsSendReceiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPointsSendReceiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPointsSendReceiveBinding>inflateInternal(inflater, R.layout.activity_points_send_receive, null, false, component);
+  }
+
+  public static ActivityPointsSendReceiveBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPointsSendReceiveBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPointsSendReceiveBinding)bind(component, view, R.layout.activity_points_send_receive);
+  }
+}

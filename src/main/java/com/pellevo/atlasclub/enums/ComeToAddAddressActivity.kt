@@ -1,0 +1,6 @@
+package com.pellevo.atlasclub.enums
+
+enum class ComeToAddAddressActivity {
+    AddressPage,
+    DeliveryPage
+}

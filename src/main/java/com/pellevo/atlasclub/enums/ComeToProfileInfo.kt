@@ -1,0 +1,9 @@
+package com.pellevo.atlasclub.enums
+
+enum class ComeToProfileInfo {
+    FromSmsPage,
+    FromAccountPage,
+    None,
+    FromInterest,
+    FromHome
+}

@@ -1,0 +1,6 @@
+package com.pellevo.atlasclub.enums
+
+enum class DeliveryType {
+    DELIVERY,
+    PICK_UP
+}

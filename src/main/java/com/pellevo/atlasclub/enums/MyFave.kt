@@ -1,0 +1,6 @@
+package com.pellevo.atlasclub.enums
+
+enum class MyFave(val value: String) {
+    PRODUCT("product"),
+    STORE("store")
+}

@@ -1,0 +1,6 @@
+package com.pellevo.atlasclub.enums
+
+enum class PhoneNumberLengthsByCountry(val length: Int,val mask: String) {
+    Arabic(13,"### ### ## ##"),
+    Turkish(12,"### ### ## #")
+}

@@ -1,0 +1,7 @@
+package com.pellevo.atlasclub.enums
+
+enum class RegisterNeededInteraction {
+    AskForPrice,
+    AddToCartPoint,
+    AddToCartPrice,
+}

@@ -1,0 +1,9 @@
+package com.pellevo.atlasclub.enums
+
+enum class ToMain {
+    Home,
+    Cart,
+    Store,
+    Categories,
+    Account
+}

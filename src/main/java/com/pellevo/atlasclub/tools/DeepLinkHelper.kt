@@ -1,0 +1,21 @@
+package com.pellevo.atlasclub.tools
+
+import android.content.Context
+
+   fun deepLinkHelper(context: Context,url: String){
+        if(url.contains("btob") || url.contains("sawa")){
+
+            if(url.contains("products")){
+                val productId = url.split("products/").last()
+                NavHandler.getInstance().toProductDetail(context,productId)
+            }
+            else if(url.contains("stores")){
+                val storeId = url.split("stores/").last()
+                NavHandler.getInstance().toStoreDetail(context,storeId)
+            }
+            else if(url.contains("orders")){
+                val orderId = url.split("orders/").last()
+                NavHandler.getInstance().toOrderDetailEBillActivity(context,orderId,"")
+            }
+        }
+    }

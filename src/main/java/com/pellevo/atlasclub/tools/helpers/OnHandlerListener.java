@@ -1,0 +1,5 @@
+package com.pellevo.atlasclub.tools.helpers;
+
+public interface OnHandlerListener {
+    void handlerAction();
+}

@@ -1,0 +1,8 @@
+package com.pellevo.atlasclub.ui.login.model
+
+import com.google.gson.annotations.SerializedName
+
+data class LoginResponse(
+    @SerializedName("waitingTime")
+    val waitingTime: Int?
+)

@@ -1,0 +1,5 @@
+package com.pellevo.atlasclub.ui.main.account.myFavorites;
+
+public interface MyFavoritesActivity_GeneratedInjector {
+  void injectMyFavoritesActivity(MyFavoritesActivity myFavoritesActivity);
+}

@@ -1,0 +1,81 @@
+package com.pellevo.atlasclub.ui.main.account.myOrders
+
+import android.os.Bundle
+
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+
+import com.pellevo.atlasclub.base.BaseActivity
+import com.pellevo.atlasclub.databinding.ActivityMyOrdersBinding
+import com.pellevo.atlasclub.tools.NavHandler
+import com.pellevo.atlasclub.tools.onClickDelayed
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class MyOrdersActivity : BaseActivity<MyOrdersViewModel, ActivityMyOrdersBinding>() {
+
+    override fun getVM(): Lazy<MyOrdersViewModel> = viewModels()
+
+    override fun getDataBinding(): ActivityMyOrdersBinding =
+        ActivityMyOrdersBinding.inflate(layoutInflater)
+
+    private var job: Job? = null
+
+    private var searchText = ""
+
+    lateinit var adapter: MyOrdersAdapter
+
+    override fun onCreateFinished(savedInstance: Bundle?) {
+
+        binding.customToolbar.backIconOnBackPress(this)
+
+        binding.viewModel = viewModel
+        adapter = MyOrdersAdapter(viewModel)
+        binding.adapter = adapter
+
+        setupSearchbar()
+
+        observeData()
+
+        viewModel.orderModel.observe(this) {
+            it?.id?.let {
+                NavHandler.getInstance().toOrderDetailEBillActivity(this, it, it)
+            }
+        }
+    }
+
+    private fun setupSearchbar() {
+
+        binding.searchBar.listenSearchEditText { text, _ ->
+            searchText = text
+            updateUiAfterSearch()
+
+        }
+        binding.searchBar.imgMicrophoneLocal.onClickDelayed {
+            binding.searchBar.etSearch.runRecorder()
+        }
+    }
+
+    private fun observeData() {
+        viewModel.getOrders(searchText).observe(this) {
+            lifecycleScope.launch {
+                adapter.submitData(it)
+            }
+        }
+    }
+
+    private fun updateUiAfterSearch() {
+        job?.cancel()
+        job = CoroutineScope(Dispatchers.Main).launch {
+            delay(500)
+            observeData()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.pellevo.atlasclub.ui.main.account.myOrders.orderBill;
+
+public interface OrderDetailActivity_GeneratedInjector {
+  void injectOrderDetailActivity(OrderDetailActivity orderDetailActivity);
+}

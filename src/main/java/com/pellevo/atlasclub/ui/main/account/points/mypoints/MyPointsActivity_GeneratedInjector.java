@@ -1,0 +1,5 @@
+package com.pellevo.atlasclub.ui.main.account.points.mypoints;
+
+public interface MyPointsActivity_GeneratedInjector {
+  void injectMyPointsActivity(MyPointsActivity myPointsActivity);
+}

@@ -1,0 +1,5 @@
+package com.pellevo.atlasclub.ui.main.account.points.pointsSendReceive;
+
+public interface PointsReceiveFragment_GeneratedInjector {
+  void injectPointsReceiveFragment(PointsReceiveFragment pointsReceiveFragment);
+}

@@ -1,0 +1,5 @@
+package com.pellevo.atlasclub.ui.main.account.points.pointsSendReceive;
+
+public interface PointsSendFragment_GeneratedInjector {
+  void injectPointsSendFragment(PointsSendFragment pointsSendFragment);
+}

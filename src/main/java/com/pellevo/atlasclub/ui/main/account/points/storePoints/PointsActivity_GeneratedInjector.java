@@ -1,0 +1,5 @@
+package com.pellevo.atlasclub.ui.main.account.points.storePoints;
+
+public interface PointsActivity_GeneratedInjector {
+  void injectPointsActivity(PointsActivity pointsActivity);
+}

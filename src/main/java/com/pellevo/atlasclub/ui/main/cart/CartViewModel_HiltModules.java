@@ -1,0 +1,37 @@
+package com.pellevo.atlasclub.ui.main.cart;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CartViewModel_HiltModules {
+  private CartViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.pellevo.atlasclub.ui.main.cart.CartViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.pellevo.atlasclub.ui.main.cart.CartViewModel")
+    public abstract ViewModel binds(CartViewModel vm);
+  }
+}

@@ -1,0 +1,8 @@
+package com.pellevo.atlasclub.ui.main.cart.model
+
+import com.google.gson.annotations.SerializedName
+import com.pellevo.atlasclub.commonModels.Cart
+
+data class CartByIdResponse(
+    @SerializedName("cart"       ) val cart       : Cart?       = Cart()
+)

@@ -1,0 +1,42 @@
+package com.pellevo.atlasclub.ui.main.home
+
+import com.pellevo.atlasclub.R
+import com.pellevo.atlasclub.base.BaseAdapter
+import com.pellevo.atlasclub.commonModels.Product
+import com.pellevo.atlasclub.databinding.ItemProductHorizontalSlideBinding
+import com.pellevo.atlasclub.tools.ProductListener
+import com.pellevo.atlasclub.tools.getRoundingNumber
+import com.pellevo.atlasclub.tools.hide
+import com.pellevo.atlasclub.tools.hideIfGuest
+import com.pellevo.atlasclub.tools.setPrice
+import com.pellevo.atlasclub.tools.show
+
+class LastVisitedAdapter(private val productListener: ProductListener) :
+    BaseAdapter<ItemProductHorizontalSlideBinding, Product>() {
+
+    private var layoutId: Int = R.layout.item_product_horizontal_slide
+
+    override fun getLayoutId(): Int = layoutId
+
+    fun setLayoutId(layoutId: Int) {
+        this.layoutId = layoutId
+    }
+
+    override fun bind(
+        binding: ItemProductHorizontalSlideBinding,
+        item: Product,
+        position: Int
+    ) {
+        binding.product = item
+        binding.index = position
+        binding.imgFav.isChecked = item.isFav == true
+        hideIfGuest(binding.imgFav)
+        setPrice(binding.cvPrice, item)
+        if (item.rate?.ratioDouble != 0.0) {
+            binding.tvRate.text = item.rate?.ratioDouble.getRoundingNumber(1).toString()
+            show(binding.llRate)
+        } else
+            hide(binding.llRate)
+        binding.listener = productListener
+    }
+}

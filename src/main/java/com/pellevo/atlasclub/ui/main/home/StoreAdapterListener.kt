@@ -1,0 +1,7 @@
+package com.pellevo.atlasclub.ui.main.home
+
+import com.pellevo.atlasclub.commonModels.Store
+
+interface StoreAdapterListener {
+    fun onStoreItemClicked(store: Store)
+}

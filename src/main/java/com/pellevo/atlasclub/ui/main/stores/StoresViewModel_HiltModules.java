@@ -1,0 +1,37 @@
+package com.pellevo.atlasclub.ui.main.stores;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class StoresViewModel_HiltModules {
+  private StoresViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.pellevo.atlasclub.ui.main.stores.StoresViewModel")
+    public abstract ViewModel binds(StoresViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.pellevo.atlasclub.ui.main.stores.StoresViewModel";
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.pellevo.atlasclub.ui.numberChangedSuccessfully;
+
+public interface NumberChangedSuccessfullyActivity_GeneratedInjector {
+  void injectNumberChangedSuccessfullyActivity(
+      NumberChangedSuccessfullyActivity numberChangedSuccessfullyActivity);
+}

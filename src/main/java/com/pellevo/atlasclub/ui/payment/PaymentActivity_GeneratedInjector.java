@@ -1,0 +1,5 @@
+package com.pellevo.atlasclub.ui.payment;
+
+public interface PaymentActivity_GeneratedInjector {
+  void injectPaymentActivity(PaymentActivity paymentActivity);
+}

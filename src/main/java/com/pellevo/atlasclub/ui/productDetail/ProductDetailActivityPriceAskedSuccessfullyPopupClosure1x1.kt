@@ -1,0 +1,9 @@
+package com.pellevo.atlasclub.ui.productDetail
+
+import com.pellevo.atlasclub.base.BasePopUp
+
+internal class ProductDetailActivityPriceAskedSuccessfullyPopupClosure1x1(private val popup: BasePopUp) : () -> Unit {
+    override fun invoke() {
+        popup.dismiss()
+    }
+}

@@ -1,0 +1,5 @@
+package com.pellevo.atlasclub.ui.productDetail.comments;
+
+public interface CommentsActivity_GeneratedInjector {
+  void injectCommentsActivity(CommentsActivity commentsActivity);
+}

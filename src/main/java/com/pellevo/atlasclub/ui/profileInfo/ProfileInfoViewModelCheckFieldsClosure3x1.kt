@@ -1,0 +1,12 @@
+package com.pellevo.atlasclub.ui.profileInfo
+
+internal class ProfileInfoViewModelCheckFieldsClosure3x1(
+    private val model: ProfileInfoViewModel
+) : suspend (String) -> Unit {
+
+    override suspend fun invoke(value: String) {
+        if (model.surname.value.length > 1) {
+            model.aliasNameError.postValue(true)
+        }
+    }
+}

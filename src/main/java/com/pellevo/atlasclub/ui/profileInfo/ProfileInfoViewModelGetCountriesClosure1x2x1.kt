@@ -1,0 +1,16 @@
+package com.pellevo.atlasclub.ui.profileInfo
+
+import com.pellevo.atlasclub.base.Resource
+import com.pellevo.atlasclub.commonModels.Countries
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ProfileInfoViewModelGetCountriesClosure1x2x1(
+    private val model: ProfileInfoViewModel,
+    private val response: Resource<Countries>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.error.postValue(response.error)
+    }
+}

@@ -1,0 +1,18 @@
+package com.pellevo.atlasclub.ui.profileInfo
+
+import com.pellevo.atlasclub.base.Resource
+import com.pellevo.atlasclub.ui.smsVerification.UserResponse
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ProfileInfoViewModelSendRequestClosure1x2x1(
+    private val model: ProfileInfoViewModel,
+    private val response: Resource<UserResponse>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.error.postValue(
+            response.error
+        )
+    }
+}

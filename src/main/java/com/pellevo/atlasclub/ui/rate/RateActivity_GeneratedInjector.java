@@ -1,0 +1,5 @@
+package com.pellevo.atlasclub.ui.rate;
+
+public interface RateActivity_GeneratedInjector {
+  void injectRateActivity(RateActivity rateActivity);
+}

@@ -1,0 +1,5 @@
+package com.pellevo.atlasclub.ui.scan;
+
+public interface ScanQRActivity_GeneratedInjector {
+  void injectScanQRActivity(ScanQRActivity scanQRActivity);
+}

@@ -1,0 +1,67 @@
+package com.pellevo.atlasclub.ui.termsAndConditions
+
+import android.os.Bundle
+import android.text.Html
+import androidx.activity.viewModels
+import com.pellevo.atlasclub.base.BaseActivity
+import com.pellevo.atlasclub.databinding.ActivityTermsAndConditionsBinding
+import com.pellevo.atlasclub.enums.ComeToInterest
+import com.pellevo.atlasclub.tools.hide
+import com.pellevo.atlasclub.tools.observe
+import com.pellevo.atlasclub.tools.show
+import com.pellevo.atlasclub.tools.NavHandler
+import dagger.hilt.android.AndroidEntryPoint
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class TermsAndConditionsActivity :
+    BaseActivity<TermsViewModel, ActivityTermsAndConditionsBinding>() {
+    override fun getVM(): Lazy<TermsViewModel> {
+        return viewModels()
+    }
+
+    override fun getDataBinding(): ActivityTermsAndConditionsBinding {
+        return ActivityTermsAndConditionsBinding.inflate(layoutInflater)
+    }
+
+    override fun onCreateFinished(savedInstance: Bundle?) {
+        binding.viewModel = viewModel
+        binding.customToolbar.backIconOnBackPress(this)
+        observe(viewModel.navigateToCategories, this::navigateClick)
+
+        if (intent.getBooleanExtra("terms", false)) {
+            binding.btnContinue.show()
+            binding.btnContinue.setButtonActive()
+        } else {
+            binding.btnContinue.hide()
+        }
+        fetchWebsiteHtml()
+
+    }
+
+    fun navigateClick(aBoolean: Boolean?) {
+        NavHandler.getInstance().toInterestActivity(this, ComeToInterest.FromTermsAndConditions)
+
+    }
+
+    fun fetchWebsiteHtml(){
+        val websiteUrl = "https://api.store.example/user-agreement"
+        GlobalScope.launch(Dispatchers.IO) {
+            try {
+                val htmlContent = viewModel.getHtmlFromUrl(websiteUrl)
+                val spannedContent = Html.fromHtml(htmlContent)
+                runOnUiThread {
+                    binding.tvTerms.text = spannedContent
+
+                }
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+        }
+
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.pellevo.atlasclub.ui.termsAndConditions;
+
+public interface TermsAndConditionsActivity_GeneratedInjector {
+  void injectTermsAndConditionsActivity(TermsAndConditionsActivity termsAndConditionsActivity);
+}
