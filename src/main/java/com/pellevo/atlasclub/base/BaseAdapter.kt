@@ -35,18 +35,16 @@ abstract class BaseAdapter<BINDING : ViewDataBinding, T : ListAdapterItem> :
             return oldItem.hashCode() == newItem.hashCode()
         }
     }
-    private val differ: AsyncListDiffer<T> =
+    val differ: AsyncListDiffer<T> =
         AsyncListDiffer(this, differCallback as DiffUtil.ItemCallback<T>)
 
-    fun getDiffer(): AsyncListDiffer<T> = differ
-
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BINDING> {
         val binder =
             DataBindingUtil.inflate<ViewDataBinding>(
                 LayoutInflater.from(parent.context),
-                layoutId,
+                getLayoutId(),
                 parent,
                 false
             )

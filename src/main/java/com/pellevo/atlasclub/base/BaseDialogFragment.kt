@@ -31,7 +31,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> : Di
         savedInstanceState: Bundle?
     ): View {
 
-        binding = dataBinding
+        binding = getDataBinding()
 
         viewModel = getVM().value
         binding.lifecycleOwner = this
@@ -59,14 +59,14 @@ abstract class BaseDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> : Di
      * @param viewGroupToAttach
      */
     private fun showProgress(viewGroupToAttach: ViewGroup? = null) {
-        (requireActivity() as? BaseActivity)?.showProgress(viewGroupToAttach)
+        (requireActivity() as? BaseActivity<*, *>)?.showProgress(viewGroupToAttach)
     }
 
     /**
      * progress bar görünümünü kapatan metod burada base activiteye yönlendirme yapılmıştır
      */
     private fun hideProgress() {
-        (requireActivity() as? BaseActivity)?.hideProgress()
+        (requireActivity() as? BaseActivity<*, *>)?.hideProgress()
     }
 
     /**
@@ -106,7 +106,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> : Di
         binding.unbind()
     }
 
-    abstract val dataBinding: DB
+    abstract fun getDataBinding(): DB
     abstract fun getVM(): Lazy<VM>
 
     /**

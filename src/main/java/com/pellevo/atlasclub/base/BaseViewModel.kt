@@ -1,0 +1,22 @@
+package com.pellevo.atlasclub.base
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+/**
+ * ViewModel nesnelerinin ortak sınıfı: yükleniyor durumu ve hata bilgisi burada tutulur
+ */
+abstract class BaseViewModel : ViewModel() {
+
+    val eventShowOrHideProgress = MutableLiveData<Boolean>()
+
+    val error = MutableLiveData<Err?>()
+
+    fun showLoading() {
+        eventShowOrHideProgress.postValue(true)
+    }
+
+    fun hideLoading() {
+        eventShowOrHideProgress.postValue(false)
+    }
+}

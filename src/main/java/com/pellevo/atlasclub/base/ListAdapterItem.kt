@@ -1,0 +1,8 @@
+package com.pellevo.atlasclub.base
+
+/**
+ * liste adapterlerinde kullanılan nesnelerin ortak arayüzü
+ */
+interface ListAdapterItem {
+    val mId: Long
+}
