@@ -22,7 +22,7 @@ if [ -d "$target/aar-files" ]; then
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF'
+      [ -f "$jar" ] && unzip -qq -o "$jar" -d "$target/classes" -x "META-INF/MANIFEST.MF" >/dev/null 2>&1
     done
     # aapt v1 can't read these forms in library resources
     if [ -d "$dir/res" ]; then

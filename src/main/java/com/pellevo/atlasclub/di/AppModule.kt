@@ -13,6 +13,7 @@ import com.pellevo.atlasclub.network.ReviewsApi
 import com.pellevo.atlasclub.network.SmsApi
 import com.pellevo.atlasclub.network.StoresApi
 import com.pellevo.atlasclub.network.UserApi
+import com.pellevo.atlasclub.tools.ClientPreferences
 import dagger.Module
 import dagger.Provides
 import java.util.concurrent.TimeUnit
@@ -50,7 +51,7 @@ object AppModule {
     @Provides
     fun provideRetrofit(client: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://api.shopfront.example/")
+            .baseUrl(ClientPreferences.inst.baseUrl ?: "https://api.shopfront.example/")
             .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()

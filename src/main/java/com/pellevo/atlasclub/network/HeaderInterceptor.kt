@@ -25,6 +25,7 @@ class HeaderInterceptor : Interceptor {
             baseUrl ==  Environment.test.url -> host = Environment.test.url.toHttpUrlOrNull()
             baseUrl ==  Environment.preprod.url -> host = Environment.preprod.url.toHttpUrlOrNull()
             baseUrl ==  Environment.prod.url -> host = Environment.prod.url.toHttpUrlOrNull()
+            baseUrl != null -> host = baseUrl.toHttpUrlOrNull()
         }
     }
 
@@ -50,6 +51,7 @@ class HeaderInterceptor : Interceptor {
                 val url = request.url.newBuilder()
                     .scheme(host!!.scheme)
                     .host(host!!.toUrl().toURI().host)
+                    .port(host!!.port)
                     .build()
 
                 request = request.newBuilder()

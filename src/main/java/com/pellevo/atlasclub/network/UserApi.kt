@@ -97,7 +97,7 @@ interface UserApi {
     suspend fun addToCart(
         @Path("id") id: String,
         @Query("add") add:Int?,
-        @Query("count") count:String,
+        @Query("count") count:String?,
         @Query("paymentType") paymentType:String,
         @Query("force") force:Boolean
     ):Response<BaseResponse<AddToCartResponse>>

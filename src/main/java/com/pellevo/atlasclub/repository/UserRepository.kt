@@ -77,7 +77,7 @@ class UserRepository @Inject constructor(private val api: UserApi) : BaseRepo() 
     suspend fun getCartByUserId(id:String) =
         safeApiCall { api.getCartByUserId(id) }
 
-    suspend fun addToCart(id: String, add: Int?, count: String, paymentType: String, force: Boolean) =
+    suspend fun addToCart(id: String, add: Int?, count: String?, paymentType: String, force: Boolean) =
         safeApiCall { api.addToCart(id,add,count, paymentType, force) }
 
     suspend fun askForPrice(id: String) =

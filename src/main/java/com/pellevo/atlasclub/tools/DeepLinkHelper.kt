@@ -7,15 +7,15 @@ import android.content.Context
 
             if(url.contains("products")){
                 val productId = url.split("products/").last()
-                NavHandler.getInstance().toProductDetail(context,productId)
+                NavHandler.instance.toProductDetail(context,productId)
             }
             else if(url.contains("stores")){
                 val storeId = url.split("stores/").last()
-                NavHandler.getInstance().toStoreDetail(context,storeId)
+                NavHandler.instance.toStoreDetail(context,storeId)
             }
             else if(url.contains("orders")){
                 val orderId = url.split("orders/").last()
-                NavHandler.getInstance().toOrderDetailEBillActivity(context,orderId,"")
+                NavHandler.instance.toOrderDetailEBillActivity(context,orderId,"")
             }
         }
     }

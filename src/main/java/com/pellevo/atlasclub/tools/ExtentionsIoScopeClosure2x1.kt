@@ -7,6 +7,6 @@ internal class ExtentionsIoScopeClosure2x1(
     private val block: suspend CoroutineScope.() -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        executeBody(scope, block)
+        scope.executeBody(block)
     }
 }

@@ -33,8 +33,8 @@ class ProductAdapter @Inject constructor(private val productListener: ProductLis
             binding.product = item
             binding.index = position
             binding.listener = productListener
-            binding.imgFav.hideIfGuest()
-            binding.cvPrice.setPrice(item)
+            hideIfGuest(binding.imgFav)
+            setPrice(binding.cvPrice, item)
             binding.imgFav.setOnClickListener {
                 item.isFav = item.isFav?.not()
                 productListener.onProductFavClicked(item, position)

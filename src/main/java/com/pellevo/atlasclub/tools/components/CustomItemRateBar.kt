@@ -147,5 +147,5 @@ class CustomItemRateBar : LinearLayout {
         }
     }
 
-    private fun roundToDecimal(number: Double) = number.getRoundingNumber(1)
+    private fun roundToDecimal(number: Double) = getRoundingNumber(number, 1)
 }

@@ -47,9 +47,9 @@ class CustomSliderSelector(
 
     private fun Context.vibrate(vibratingTime: Long = 10) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            (getSystemService(VIBRATOR_SERVICE) as Vibrator).vibrate(VibrationEffect.createOneShot(vibratingTime, VibrationEffect.DEFAULT_AMPLITUDE))
+            (getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(VibrationEffect.createOneShot(vibratingTime, VibrationEffect.DEFAULT_AMPLITUDE))
         }else{
-            (getSystemService(VIBRATOR_SERVICE) as Vibrator).vibrate(vibratingTime)
+            (getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(vibratingTime)
         }
     }
 

@@ -107,7 +107,7 @@ object DataBindingUtil {
     @BindingAdapter("submitList")
     @JvmStatic
     fun submitList(recyclerView: RecyclerView, list: List<ListAdapterItem>?) {
-        (recyclerView.adapter as? BaseAdapter<*, *>)?.differ?.submitList(list)
+        (recyclerView.adapter as? BaseAdapter<*, ListAdapterItem>)?.differ?.submitList(list)
     }
 
     @BindingAdapter("setAdapter")
@@ -122,7 +122,7 @@ object DataBindingUtil {
     @BindingAdapter("submitListSet")
     @JvmStatic
     fun submitListSet(recyclerView: RecyclerView, list: List<ListAdapterItem>?) {
-        (recyclerView.adapter as? BaseStaggeredAdapter<*, *, *>)?.differ?.submitList(list)
+        (recyclerView.adapter as? BaseStaggeredAdapter<*, *, ListAdapterItem>)?.differ?.submitList(list)
     }
 
     @BindingAdapter("textWithStrikeFlag")

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BrandProductsActivity :
-    BaseActivity<BrandProductsViewModel, ActivityBrandProductsBinding>() {
+    Hilt_BrandProductsActivity() {
 
     private lateinit var brandId: String
     private lateinit var storeID: String

@@ -89,7 +89,7 @@ class FilterAdapter(var list: ArrayList<DataFilter>, var filteredInput: ArrayLis
                     binding.etMin.setText(tmp.value.toString())
                 }
             }
-            etMin.addTextChangedListener(StrTextWatcher(this@FilterAdapter, model))
+            etMin.addTextChangedListener(FilterAdapterStrTextWatcher(this@FilterAdapter, model))
             executePendingBindings()
         }
     }
@@ -111,8 +111,8 @@ class FilterAdapter(var list: ArrayList<DataFilter>, var filteredInput: ArrayLis
                     }
                 }
             }
-            etMin.addTextChangedListener(RangeMinTextWatcher(this@FilterAdapter, this@RangeViewHolder, this, model))
-            etMax.addTextChangedListener(RangeMaxTextWatcher(this@FilterAdapter, this@RangeViewHolder, this, model))
+            etMin.addTextChangedListener(FilterAdapterRangeMinTextWatcher(this@FilterAdapter, this@RangeViewHolder, this, model))
+            etMax.addTextChangedListener(FilterAdapterRangeMaxTextWatcher(this@FilterAdapter, this@RangeViewHolder, this, model))
             executePendingBindings()
         }
 
@@ -155,7 +155,7 @@ class FilterAdapter(var list: ArrayList<DataFilter>, var filteredInput: ArrayLis
                     binding.etMin.setText(tmp.value.toString())
                 }
             }
-            etMin.addTextChangedListener(NumTextWatcher(this@FilterAdapter, model))
+            etMin.addTextChangedListener(FilterAdapterNumTextWatcher(this@FilterAdapter, model))
             executePendingBindings()
         }
     }

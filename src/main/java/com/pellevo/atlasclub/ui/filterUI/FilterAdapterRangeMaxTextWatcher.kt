@@ -21,8 +21,8 @@ class FilterAdapterRangeMaxTextWatcher(
         filterAdapter.filteredInput.removeAll(FilterAdapterRangeMaxPredicate(item))
         val listRange = arrayListOf<Any?>()
         val defReq = ProductRequest.DefinitionRequest()
-        listRange.add(index = 0, viewHolder.textOrNull(binding.etMin.text))
-        listRange.add(index = 1, viewHolder.textOrNull(s))
+        listRange.add(0, viewHolder.textOrNull(binding.etMin.text))
+        listRange.add(1, viewHolder.textOrNull(s))
         defReq.value = listRange
         defReq.definition = item.definations.id ?: ""
         filterAdapter.filteredInput.add(defReq)

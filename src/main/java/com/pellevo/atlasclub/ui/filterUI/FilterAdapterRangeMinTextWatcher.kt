@@ -22,8 +22,8 @@ class FilterAdapterRangeMinTextWatcher(
         val listRange = arrayListOf<Any?>()
         val defReq = ProductRequest.DefinitionRequest()
         viewHolder.textOrNull(s)
-        listRange.add(index = 0, viewHolder.textOrNull(s))
-        listRange.add(index = 1, viewHolder.textOrNull(binding.etMax.text))
+        listRange.add(0, viewHolder.textOrNull(s))
+        listRange.add(1, viewHolder.textOrNull(binding.etMax.text))
         defReq.value = listRange
         defReq.definition = item.definations.id ?: ""
         filterAdapter.filteredInput.add(defReq)

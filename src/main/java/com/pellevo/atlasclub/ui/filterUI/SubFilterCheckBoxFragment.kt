@@ -22,7 +22,7 @@ class SubFilterCheckBoxFragment(
     val optionId: String,
     private val onDismiss: (isReloadNecessary: Boolean) -> Unit
 ) :
-    BaseDialogFragment<CategoryDetailViewModel, FragmentSubFilterCheckBoxBinding>() {
+    Hilt_SubFilterCheckBoxFragment() {
 
     private val selectedList = ArrayList<String>()
     lateinit var adapter: FilterMultiSelectionAdapter

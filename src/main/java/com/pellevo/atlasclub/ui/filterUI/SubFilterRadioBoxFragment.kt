@@ -20,7 +20,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class SubFilterRadioBoxFragment (private val categoryId:String,
                                  private val optionId:String,
-                                 private val onDismiss:(Boolean)->Unit):BaseFragment<CategoryDetailViewModel,FragmentSubFilterRadioBoxBinding>() {
+                                 private val onDismiss:(Boolean)->Unit):Hilt_SubFilterRadioBoxFragment() {
 
     private var selectedValue  = ""
     lateinit var filterSingleSelectionAdapter: FilterSingleSelectionAdapter
@@ -97,7 +97,7 @@ class SubFilterRadioBoxFragment (private val categoryId:String,
                 viewModel.productsRequest.definitions
                     .add(ProductRequest.DefinitionRequest(definition = optionId,
                     value = arrayListOf(selectedValue),
-                        multiValue = false))
+                        isInputDef = false))
             }
 
             dismiss()

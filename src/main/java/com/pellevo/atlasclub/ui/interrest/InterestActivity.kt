@@ -39,7 +39,7 @@ class InterestActivity : Hilt_InterestActivity<InterestViewModel,ActivityInteres
             viewModel.categories.collect {
                 mockList.clear()
                 it.forEach {  categories ->
-                    mockList.add(ChipModel(categories.name,categories.id))
+                    mockList.add(ChipModel(categories?.name,categories?.id))
                 }
                 if (it.isNotEmpty()){
                     viewModel.getMyUser()
@@ -87,7 +87,7 @@ class InterestActivity : Hilt_InterestActivity<InterestViewModel,ActivityInteres
                         onBackPressed()
                     }
                     ComeToInterest.FromTermsAndConditions -> {
-                        ClientPreferences.inst.firstLaunch = false
+                        ClientPreferences.inst.isFirstLaunch = false
                         if (ClientPreferences.inst.token.isNullOrEmpty()){
                             flowAfterLogin(this@InterestActivity)
                         }else{

@@ -61,7 +61,7 @@ class InterestViewModel @Inject constructor(
         when (val result = categoriesRepository.getCategories(id, storeId)) {
             is Resource.Success -> {
                 result.data?.categories?.let { data ->
-                    categories.emit(data)
+                    categories.emit(ArrayList(data))
                 }
                 hideLoading()
             }

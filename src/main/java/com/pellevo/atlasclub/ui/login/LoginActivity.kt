@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
+class LoginActivity : Hilt_LoginActivity() {
     private lateinit var verifyPhoneCases: VerifyPhoneCases
     lateinit var verifyToken: String
     lateinit var verificationId: String

@@ -30,7 +30,7 @@ class LoginViewModel @Inject constructor(
             when (val result =
                 repository.sendSms(countryCode.value, phoneNumber.value?.removeWhiteSpace() ?: "")) {
                 is Resource.Error -> {
-                    getError().postValue(result.error)
+                    error.postValue(result.error)
                     hideLoading()
                 }
                 is Resource.Success -> {
@@ -55,7 +55,7 @@ class LoginViewModel @Inject constructor(
         when (val result =
             countryCodeRepo.getPhoneCodes()) {
             is Resource.Error -> {
-                getError().postValue(result.error)
+                error.postValue(result.error)
                 hideLoading()
             }
             is Resource.Success -> {

@@ -23,8 +23,7 @@ import com.pellevo.atlasclub.tools.NavHandler
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginOrGuestFragment : BaseDialogFragment<LoginOrGuestViewModel,
-        FragmentLoginOrGuestBinding>() {
+class LoginOrGuestFragment : Hilt_LoginOrGuestFragment() {
     /**
      * The view model is scoped to this fragment, so it survives configuration changes while the
      * fragment lives.

@@ -31,7 +31,7 @@ class LoginOrGuestViewModel @Inject constructor(
         when(val response = repository.createGuestToken()){
             is Resource.Success ->{
                 // A null response body or token is passed straight to the preference store.
-                ClientPreferences.inst.setGuestToken(response.data?.token)
+                ClientPreferences.inst.guestToken = response.data?.token
                 clickToTerms.value = true
                 hideLoading()
             }

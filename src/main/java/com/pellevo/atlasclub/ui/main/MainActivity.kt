@@ -33,7 +33,7 @@ import com.pellevo.atlasclub.ui.loginOrGuestActivity.LoginOrGuestFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
+class MainActivity : Hilt_MainActivity() {
     private lateinit var navController: NavController
     override fun getVM(): Lazy<MainViewModel> = viewModels()
 

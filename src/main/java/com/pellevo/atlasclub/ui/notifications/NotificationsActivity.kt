@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NotificationsActivity :
-    BaseActivity<NotificationsViewModel, ActivityNotificationsBinding>() {
+    Hilt_NotificationsActivity() {
 
     override fun getVM() = viewModels<NotificationsViewModel>()
 

@@ -11,7 +11,7 @@ class NotificationsAdapter(
     val itemDelete: ((item: Notifications) -> Unit)?,
 ) :
     BaseAdapter<ItemNotificationBinding, Notifications>() {
-    override val layoutId = R.layout.item_notification
+    override fun getLayoutId(): Int = R.layout.item_notification
 
     override fun bind(
         binding: ItemNotificationBinding,

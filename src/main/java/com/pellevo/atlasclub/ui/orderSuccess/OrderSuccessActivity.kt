@@ -14,7 +14,7 @@ import com.pellevo.atlasclub.ui.orderSummary.OrderSummaryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderSuccessActivity : BaseActivity<OrderSummaryViewModel, ActivityOrderSuccessBinding>() {
+class OrderSuccessActivity : Hilt_OrderSuccessActivity() {
     override fun getVM(): Lazy<OrderSummaryViewModel> =
         this@OrderSuccessActivity.viewModels<OrderSummaryViewModel>()
 
@@ -30,8 +30,8 @@ class OrderSuccessActivity : BaseActivity<OrderSummaryViewModel, ActivityOrderSu
         else binding.tvRedirect.setText(R.string.go_back_home_screen)
 
         viewModel.goToHome.observe(this@OrderSuccessActivity) {
-            if (hasMoreCarts) NavHandler.getInstance().toMainActivity(this, ToMain.Cart)
-            else NavHandler.getInstance().toMainActivity(this)
+            if (hasMoreCarts) NavHandler.instance.toMainActivity(this, ToMain.Cart)
+            else NavHandler.instance.toMainActivity(this)
         }
     }
     override fun onBackPressed() {

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OrderSummaryActivity :
-    BaseActivity<OrderSummaryViewModel, ActivityOrderSummaryBinding>() {
+    Hilt_OrderSummaryActivity() {
     override fun getVM(): Lazy<OrderSummaryViewModel> =
         this@OrderSummaryActivity.viewModels<OrderSummaryViewModel>()
 
@@ -38,7 +38,7 @@ class OrderSummaryActivity :
 
         binding.adapter = OrderSummaryAdapter(
             listener = this@OrderSummaryActivity.viewModel,
-            isCash = cart?.isCash!!
+            isCash = cart?.isCash()!!
         )
 
         viewModel.openAlert.observe(this@OrderSummaryActivity) {
@@ -46,13 +46,13 @@ class OrderSummaryActivity :
         }
 
         viewModel.toSuccessActivity.observe(this@OrderSummaryActivity) {
-            NavHandler.getInstance().toOrderSuccessActivity(this, it ?: false)
+            NavHandler.instance.toOrderSuccessActivity(this, it ?: false)
         }
 
         viewModel.productRateClicked.observe(this@OrderSummaryActivity) {
             it?.let {
                 it.id?.let { itt ->
-                    NavHandler.getInstance().toRateActivity(
+                    NavHandler.instance.toRateActivity(
                         this,
                         itt,
                         ToRate.Product,
@@ -72,12 +72,12 @@ class OrderSummaryActivity :
                 title = context.getString(R.string.send_point_popup_title)
                 desc = context.getString(R.string.send_point_popup_desc)
 
-                setOnPositiveClick {
+                onPositiveClick = {
                     viewModel.createOrder()
                     dismiss()
                 }
 
-                setOnNegativeClick {
+                onNegativeClick = {
                     dismiss()
                 }
             }

@@ -19,7 +19,7 @@ class OrderSummaryAdapter(
         binding.executePendingBindings()
 
         when {
-            isCash -> binding.tvPrice.text = item.product?.price?.getRealPriceWithCurrency()
+            isCash -> binding.tvPrice.text = item.product?.price?.realPriceWithCurrency
             else -> {
                 binding.tvPrice.setCompoundDrawablesWithIntrinsicBounds(
                     0, 0, R.drawable.ic_medal_star_black, 0

@@ -18,7 +18,7 @@ import com.pellevo.atlasclub.ui.payment.pickUp.PickupFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentActivity : BaseActivity<PaymentViewModel, ActivityPaymentBinding>() {
+class PaymentActivity : Hilt_PaymentActivity() {
     lateinit var cart: Cart
     private val fragmentList = arrayListOf<Fragment>()
 
@@ -36,7 +36,7 @@ class PaymentActivity : BaseActivity<PaymentViewModel, ActivityPaymentBinding>()
         binding.customToolbar.backIconOnBackPress(this)
 
         viewModel.toOrderSummary.observe(this) {
-            NavHandler.getInstance().toOrderSummaryActivity(this, viewModel.cart)
+            NavHandler.instance.toOrderSummaryActivity(this, viewModel.cart)
 
         }
         if (cart.isDeliverable == true && cart.isPickUpable == false) {

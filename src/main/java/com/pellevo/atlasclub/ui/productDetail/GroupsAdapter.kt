@@ -42,7 +42,7 @@ class GroupsAdapter(
             chipList,
             R.layout.single_product_chip_layout,
             true,
-            click = { item ->
+            onChipClick = { item ->
                 click?.invoke(groupItem.id?:"", item.id?:"")
             })
     }

@@ -32,7 +32,7 @@ import com.pellevo.atlasclub.tools.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductDetailActivity : BaseActivity<ProductDetailViewModel, ActivityProductDetailBinding>() {
+class ProductDetailActivity : Hilt_ProductDetailActivity() {
 
     override fun getVM(): Lazy<ProductDetailViewModel> = viewModels()
 
@@ -63,7 +63,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailViewModel, ActivityProdu
     override fun onCreateFinished(savedInstance: Bundle?) {
         binding.viewModel = viewModel
         observeEvents()
-        binding.imgFavorite.hideIfGuest()
+        hideIfGuest(binding.imgFavorite)
         var lastId = intent?.getStringExtra("ProductId").toString()
 
         viewModel.getProductDetail(lastId)
@@ -83,19 +83,19 @@ class ProductDetailActivity : BaseActivity<ProductDetailViewModel, ActivityProdu
 
         binding.tvShowComments.onClickDelayed {
             NavHandler.instance.toCommentsActivity(
-                activity = this,
-                fromWhere = "",
+                context = this,
+                storeId = "",
                 productId = viewModel.productID
             )
         }
 
         binding.showAll.onClickDelayed {
             NavHandler.instance.toCategoryDetailActivity(
-                activity = this,
-                title = getString(R.string.related_products),
+                context = this,
+                name = getString(R.string.related_products),
                 categoryId = viewModel.product.value?.category?.id ?: "",
-                searchTerm = "",
-                fromWhere = ""
+                search = "",
+                storeId = ""
             )
         }
 
@@ -120,7 +120,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailViewModel, ActivityProdu
             }
         }
         viewModel.product.observe(this) { item ->
-            item?.let { binding.cvPrice.setPrice(it) }
+            item?.let { setPrice(binding.cvPrice, it) }
             if (item?.isDelivery == true)
                 binding.imgDelivary.show()
             if (item?.isPickup == true)
@@ -142,7 +142,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailViewModel, ActivityProdu
                 binding.tvShowComments.hide()
                 binding.tvShowCommentsEmpty.show()
             }
-            checkIfOutOfStock(item?.availableStock)
+            checkIfOutOfStock(item?.getAvailableStock())
         }
 
         binding.countLayout.setOnClickListener { setupCountPicker() }
@@ -279,8 +279,8 @@ class ProductDetailActivity : BaseActivity<ProductDetailViewModel, ActivityProdu
     private fun setUpAddToCartAfterLogin() {
         Constants.afterLogin = {
             NavHandler.instance.toProductDetail(
-                activity = it,
-                productId = viewModel.productID,
+                context = it,
+                id = viewModel.productID,
                 registerNeededInteraction = if (viewModel.paymentType == PaymentType.POINT) RegisterNeededInteraction.AddToCartPoint
                 else RegisterNeededInteraction.AddToCartPrice
             )
@@ -305,8 +305,8 @@ class ProductDetailActivity : BaseActivity<ProductDetailViewModel, ActivityProdu
     private fun setUpAskingPriceAfterLogin() {
         Constants.afterLogin = {
             NavHandler.instance.toProductDetail(
-                activity = it,
-                productId = viewModel.productID,
+                context = it,
+                id = viewModel.productID,
                 registerNeededInteraction = RegisterNeededInteraction.AskForPrice
             )
         }

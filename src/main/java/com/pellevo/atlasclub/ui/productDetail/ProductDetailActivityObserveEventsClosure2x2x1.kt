@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class ProductDetailActivityObserveEventsClosure2x2x1(
     private val activity: ProductDetailActivity,
     private val pictures: List<Picture>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.binding.sliderAdapter?.differ?.submitList(pictures.toList())
         activity.binding.indicator.setCount(pictures.size)
         activity.binding.indicator.setSelection(0)
         activity.binding.vpSlider.setCurrentItem(0, true)
-        getPositionAndSendHandler(
-            activity.binding.vpSlider, pictures, activity.handler
+        activity.binding.vpSlider.getPositionAndSendHandler(
+            pictures, activity.handler
         ) { activity.binding.indicator.setSelection(it) }
     }
 }

@@ -6,7 +6,7 @@ internal class ProductDetailActivitySetupCountPickerClosure1x1(
     private val activity: ProductDetailActivity,
     private val newIndex: Int,
     private val newDisplayedValue: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.viewModel.placeIndex.postValue(newIndex)
         activity.viewModel.countLiveData.postValue(newDisplayedValue)

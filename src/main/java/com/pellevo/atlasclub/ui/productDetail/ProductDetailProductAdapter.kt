@@ -30,13 +30,13 @@ class ProductDetailProductAdapter(
         binding.imgFav.isChecked = item.isFav == true
         binding.product = item
         binding.index = position
-        binding.imgFav.hideIfGuest()
+        hideIfGuest(binding.imgFav)
         setPrice(binding.cvPrice, item)
         if (item.rate?.ratioDouble != 0.0) {
             binding.tvRate.text = getRoundingNumber(item.rate?.ratioDouble, 1).toString()
-            show(binding.llRate)
+            binding.llRate.show()
         } else {
-            hide(binding.llRate)
+            binding.llRate.hide()
         }
         binding.listener = productListener
     }

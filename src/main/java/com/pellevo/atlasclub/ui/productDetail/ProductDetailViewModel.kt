@@ -212,7 +212,7 @@ class ProductDetailViewModel @Inject constructor(private val productRepository: 
     }
 
     fun onAskForPriceClick() {
-        if (ClientPreferences.inst.getToken().isNullOrEmpty()) {
+        if (ClientPreferences.inst.token.isNullOrEmpty()) {
             registerNeededEventForAskingPrice.postValue(true)
         } else {
             askForPriceClick.postValue(true)
@@ -234,7 +234,7 @@ class ProductDetailViewModel @Inject constructor(private val productRepository: 
     }
 
     fun addToCart() = mainScope {
-        if (ClientPreferences.inst.getToken().isNullOrEmpty()) {
+        if (ClientPreferences.inst.token.isNullOrEmpty()) {
             registerNeededEvent.postValue(true)
             return@mainScope
         }

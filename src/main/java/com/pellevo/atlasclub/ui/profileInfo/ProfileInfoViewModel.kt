@@ -99,14 +99,14 @@ class ProfileInfoViewModel @Inject constructor(
                         countryList.emit(data)
                     } else {
                         mainScope {
-                            getError().postValue(response.error)
+                            error.postValue(response.error)
                         }
                     }
 
                 }
 
                 is Resource.Error -> {
-                    getError().postValue(response.error)
+                    error.postValue(response.error)
                     hideLoading()
                 }
             }
@@ -115,9 +115,7 @@ class ProfileInfoViewModel @Inject constructor(
 
     private fun getCitiesData() {
         ioScope {
-            getCountryName.collectLatest {
-                sendCitiesRequest(it)
-            }
+            getCountryName.collectLatest(ProfileInfoViewModelGetCitiesDataClosure1x1(this@ProfileInfoViewModel))
         }
     }
 
@@ -133,7 +131,7 @@ class ProfileInfoViewModel @Inject constructor(
                         cityList.emit(cities)
                     } else {
                         mainScope {
-                            getError().postValue(response.error)
+                            error.postValue(response.error)
                         }
                         return@ioScope
                     }
@@ -164,7 +162,7 @@ class ProfileInfoViewModel @Inject constructor(
 
                 is Resource.Error -> {
                     mainScope {
-                        getError().postValue(response.error)
+                        error.postValue(response.error)
                     }
                     hideLoading()
                 }
@@ -244,13 +242,13 @@ class ProfileInfoViewModel @Inject constructor(
                         sendMain.postValue(true)
                     } else {
                         mainScope {
-                            getError().postValue(response.error)
+                            error.postValue(response.error)
                         }
                     }
                 }
 
                 is Resource.Error -> {
-                    getError().postValue(response.error)
+                    error.postValue(response.error)
                     hideLoading()
                 }
             }
@@ -263,7 +261,7 @@ class ProfileInfoViewModel @Inject constructor(
             showLoading()
 
             val response: Resource<*> = withContext(Dispatchers.IO) {
-                userRepo.myUser()
+                userRepo.getMyUser()
             }
 
             when (response) {
@@ -298,7 +296,7 @@ class ProfileInfoViewModel @Inject constructor(
                 }
 
                 is Resource.Error -> {
-                    getError().postValue(response.error)
+                    error.postValue(response.error)
                     hideLoading()
                 }
 
@@ -320,7 +318,7 @@ class ProfileInfoViewModel @Inject constructor(
                 }
 
                 is Resource.Error -> {
-                    getError().postValue(response.error)
+                    error.postValue(response.error)
                 }
             }
         }

@@ -26,8 +26,8 @@ class RateViewModel @Inject constructor(
     fun addReview(): Job = mainScope {
         showLoading()
         when (val response = reviewRepository.addReview(
-            productOrStoreId = productOrStoreId.value,
-            body = ReviewRequest(
+            productOrSellerId = productOrStoreId.value,
+            reviewBodyRequest = ReviewRequest(
                 comment = comment.value,
                 star = rateStar.value,
                 orderId = orderId.value

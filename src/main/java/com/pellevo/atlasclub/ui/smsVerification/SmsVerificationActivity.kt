@@ -21,10 +21,10 @@ import kotlinx.coroutines.flow.collectLatest
 @AndroidEntryPoint
 class SmsVerificationActivity: Hilt_SmsVerificationActivity<SmsVerificationViewModel,ActivitySmsVerificationBinding>() {
 
-    override val VM: Lazy<SmsVerificationViewModel>
-        get() = viewModels()
-    override val dataBinding: ActivitySmsVerificationBinding
-        get() = ActivitySmsVerificationBinding.inflate(layoutInflater)
+    override fun getVM(): Lazy<SmsVerificationViewModel>
+        = viewModels()
+    override fun getDataBinding(): ActivitySmsVerificationBinding
+        = ActivitySmsVerificationBinding.inflate(layoutInflater)
 
     lateinit var verifyPhoneCases: VerifyPhoneCases
 
@@ -44,7 +44,7 @@ class SmsVerificationActivity: Hilt_SmsVerificationActivity<SmsVerificationViewM
         binding.otpView.requestFocus()
 
         binding.tvTermsAndConditions.onClickDelayed {
-            NavHandler.getInstance().toTermsAndConditionsActivity(this, false)
+            NavHandler.instance.toTermsAndConditionsActivity(this, false)
         }
 
         binding.tvReSend.setOnClickListener {
@@ -60,25 +60,25 @@ class SmsVerificationActivity: Hilt_SmsVerificationActivity<SmsVerificationViewM
 
     private fun observeEvents(){
         viewModel.hasAgree.observe(this){
-            viewModel.fireBaseToken(FireBaseTokenRequest(ClientPreferences.getInst().FCMToken, false))
+            viewModel.fireBaseToken(FireBaseTokenRequest(ClientPreferences.inst.FCMToken, false))
             when(verifyPhoneCases){
                 VerifyPhoneCases.NewUser -> {
                     if (it.not()) {
-                        NavHandler.getInstance().toTermsAndConditionsActivity(this,true)
+                        NavHandler.instance.toTermsAndConditionsActivity(this,true)
                     } else {
-                        if (viewModel.isNew()) {
-                            NavHandler.getInstance().toProfileInfo(this, ComeToProfileInfo.FromSmsPage)
+                        if (viewModel.isNew) {
+                            NavHandler.instance.toProfileInfo(this, ComeToProfileInfo.FromSmsPage)
                         } else {
-                            ClientPreferences.getInst().isFirstLaunch = false
+                            ClientPreferences.inst.isFirstLaunch = false
                             flowAfterLogin(this)
                         }
                     }
                 }
                 VerifyPhoneCases.UpdateUserOldPhone->{
-                    NavHandler.getInstance().toLoginActivity(this, VerifyPhoneCases.UpdateUserNewPhone, viewModel.verifyToken)
+                    NavHandler.instance.toLoginActivity(this, VerifyPhoneCases.UpdateUserNewPhone, viewModel.verifyToken)
                 }
                 VerifyPhoneCases.UpdateUserNewPhone->{
-                    NavHandler.getInstance().toNumberChangedSuccessfullyActivity(this, FormatHelper.formatPhoneNumber(viewModel.countryCode, viewModel.phoneNumber))
+                    NavHandler.instance.toNumberChangedSuccessfullyActivity(this, FormatHelper.formatPhoneNumber(viewModel.countryCode, viewModel.phoneNumber))
                 }
             }
         }

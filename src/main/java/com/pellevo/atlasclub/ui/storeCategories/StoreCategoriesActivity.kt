@@ -10,7 +10,7 @@ import com.pellevo.atlasclub.ui.main.categories.parentFragment.CategoriesParentF
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoreCategoriesActivity : BaseActivity<CategoriesViewModel, ActivityStoreCategoriesBinding>() {
+class StoreCategoriesActivity : Hilt_StoreCategoriesActivity() {
     lateinit var storeID: String
     lateinit var storeName: String
 

@@ -7,7 +7,7 @@ import com.pellevo.atlasclub.databinding.ItemStorySliderBinding
 
 class SliderStoriesAdapter(private val sliderStoryClickListener: SliderStoryClickListener) :
     BaseAdapter<ItemStorySliderBinding, Story>() {
-    override val layoutId: Int = R.layout.item_story_slider
+    override fun getLayoutId(): Int = R.layout.item_story_slider
 
     override fun bind(binding: ItemStorySliderBinding, item: Story, position: Int) {
         binding.story = item

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StoryDetailsActivity :
-    BaseActivity<StoryDetailsViewModel, ActivityStoryDetailsBinding>() {
+    Hilt_StoryDetailsActivity() {
 
     override fun getVM() = viewModels<StoryDetailsViewModel>()
 

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import com.pellevo.atlasclub.base.BaseActivity
 import com.pellevo.atlasclub.databinding.ActivityTermsAndConditionsBinding
 import com.pellevo.atlasclub.enums.ComeToInterest
+import com.pellevo.atlasclub.tools.ClientPreferences
 import com.pellevo.atlasclub.tools.hide
 import com.pellevo.atlasclub.tools.observe
 import com.pellevo.atlasclub.tools.show
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class TermsAndConditionsActivity :
-    BaseActivity<TermsViewModel, ActivityTermsAndConditionsBinding>() {
+    Hilt_TermsAndConditionsActivity() {
     override fun getVM(): Lazy<TermsViewModel> {
         return viewModels()
     }
@@ -43,12 +44,12 @@ class TermsAndConditionsActivity :
     }
 
     fun navigateClick(aBoolean: Boolean?) {
-        NavHandler.getInstance().toInterestActivity(this, ComeToInterest.FromTermsAndConditions)
+        NavHandler.instance.toInterestActivity(this, ComeToInterest.FromTermsAndConditions)
 
     }
 
     fun fetchWebsiteHtml(){
-        val websiteUrl = "https://api.store.example/user-agreement"
+        val websiteUrl = (ClientPreferences.inst.baseUrl ?: "https://api.store.example/") + "user-agreement"
         GlobalScope.launch(Dispatchers.IO) {
             try {
                 val htmlContent = viewModel.getHtmlFromUrl(websiteUrl)

@@ -7,7 +7,7 @@ import com.pellevo.atlasclub.databinding.ItemFilterCheckBoxBinding
 class FilterMultiSelectionAdapter(
     val onClick: (model: FilterDataModel) -> Unit
 ) : BaseAdapter<ItemFilterCheckBoxBinding, FilterDataModel>() {
-    override val layoutId: Int = R.layout.item_filter_check_box
+    override fun getLayoutId(): Int = R.layout.item_filter_check_box
 
     override fun bind(binding: ItemFilterCheckBoxBinding, item: FilterDataModel, position: Int) {
         binding.filter = item

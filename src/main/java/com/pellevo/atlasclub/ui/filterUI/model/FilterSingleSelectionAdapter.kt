@@ -8,7 +8,7 @@ class FilterSingleSelectionAdapter(
     val onSelect: (model: FilterDataModel, position: Int) -> Unit
 ) :
     BaseAdapter<ItemFilterRadioBoxBinding, FilterDataModel>() {
-    override val layoutId: Int = R.layout.item_filter_radio_box
+    override fun getLayoutId(): Int = R.layout.item_filter_radio_box
 
     override fun bind(binding: ItemFilterRadioBoxBinding, item: FilterDataModel, position: Int) {
         binding.filter = item

@@ -98,9 +98,9 @@ class AccountFragment : Hilt_AccountFragment<AccountViewModel, FragmentAccountBi
         up.desc = context.getString(R.string.are_you_sure_you_want_to_logout)
         up.onPositiveClick = {
 
-            viewModel.fbToken(FireBaseTokenRequest(ClientPreferences.inst.getFCMToken(), true))
+            viewModel.fbToken(FireBaseTokenRequest(ClientPreferences.inst.FCMToken, true))
             LoginOrGuestFragment().show(up.parentFragmentManager, "LoginOrGuestFragment")
-            ClientPreferences.inst.firstLaunch = true
+            ClientPreferences.inst.isFirstLaunch = true
         }
         up.onNegativeClick = {
             up.dismiss()
@@ -119,7 +119,7 @@ class AccountFragment : Hilt_AccountFragment<AccountViewModel, FragmentAccountBi
 
             viewModel.deleteUser()
             LoginOrGuestFragment().show(up.parentFragmentManager, "LoginOrGuestFragment")
-            ClientPreferences.inst.firstLaunch = true
+            ClientPreferences.inst.isFirstLaunch = true
         }
         up.onNegativeClick = {
             up.dismiss()

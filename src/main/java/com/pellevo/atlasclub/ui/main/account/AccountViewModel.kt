@@ -58,7 +58,7 @@ class AccountViewModel @Inject constructor(private val userRepository: UserRepos
                         }
                     }
                     it.phone?.let {
-                        val phoneNumberFormat = it.numberPhoneFormat()
+                        val phoneNumberFormat = numberPhoneFormat(it)
                         userPhoneNumber.emit(phoneNumberFormat)
                     }
                     it.avatar?.let {
@@ -67,7 +67,7 @@ class AccountViewModel @Inject constructor(private val userRepository: UserRepos
                 }
             }
             is Resource.Error -> {
-                getError().postValue(result.error)
+                error.postValue(result.error)
                 hideLoading()
             }
             else -> hideLoading()
@@ -83,14 +83,14 @@ class AccountViewModel @Inject constructor(private val userRepository: UserRepos
                 ClientPreferences.inst.userID = ""
                 if (result.data == null) {
                     mainScope {
-                       getError().postValue(result.error)
+                       error.postValue(result.error)
                     }
 
                 }
             }
             is Resource.Error -> {
 
-               getError().postValue(result.error)
+               error.postValue(result.error)
                 hideLoading()
             }
         }
@@ -104,7 +104,7 @@ class AccountViewModel @Inject constructor(private val userRepository: UserRepos
                 ClientPreferences.inst.userID = ""
             }
             is Resource.Error -> {
-                getError().postValue(result.error)
+                error.postValue(result.error)
 
 
             }

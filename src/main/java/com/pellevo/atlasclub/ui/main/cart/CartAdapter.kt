@@ -23,7 +23,7 @@ class CartAdapter(
             binding.minus.isEnabled = true
             binding.plus.isEnabled = true
             binding.viewLoading.isVisible = false
-            if (isCash){
+            if (this@CartAdapter.isCash){
                 tvPrice.text = item.product?.price?.realPriceWithCurrency
             }else{
                 tvPrice.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_medal_star_black, 0)

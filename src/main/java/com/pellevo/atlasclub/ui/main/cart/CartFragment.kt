@@ -14,18 +14,18 @@ import com.pellevo.atlasclub.tools.components.CustomSliderSelector
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CartFragment : BaseFragment<CartViewModel, FragmentCartBinding>() {
+class CartFragment : Hilt_CartFragment() {
     override fun getVM(): Lazy<CartViewModel> = viewModels()
 
-    override val dataBinding: FragmentCartBinding
-        get() = FragmentCartBinding.inflate(layoutInflater)
+    override fun getDataBinding(): FragmentCartBinding
+        = FragmentCartBinding.inflate(layoutInflater)
     private var availableStock: Int? = null
     private val branchNameList = MutableLiveData<ArrayList<String>>(ArrayList())
 
     override fun onCreateFinished(savedInstance: Bundle?) {
         binding.viewModel = viewModel
         viewModel.setUpAdapter.observe(viewLifecycleOwner) {
-            binding.cartAdapter = CartAdapter(viewModel, it)
+            binding.cartAdapter = CartAdapter(viewModel, it == true)
         }
         binding.customToolbar.backIconOnBackPress(requireActivity())
         viewModel.storeID = arguments?.getString("StoreId") ?: ""
@@ -38,23 +38,23 @@ class CartFragment : BaseFragment<CartViewModel, FragmentCartBinding>() {
         }
         viewModel.openCountPicker.observe(viewLifecycleOwner) {
             // Selectable counts: stock plus the count already in the cart, at most 100
-            availableStock = ((it.product?.availableStock ?: 0) + (it.count ?: 0)).let { count ->
+            availableStock = ((it?.product?.getAvailableStock() ?: 0) + (it?.count ?: 0)).let { count ->
                 if (count > 100) 100 else count
             }
             for (i in 1..availableStock!!) {
                 branchNameList.value?.add(i.toString())
             }
-            setupCountPicker(it.product)
+            setupCountPicker(it?.product)
         }
         viewModel.toPayment.observe(viewLifecycleOwner) {
-            NavHandler.getInstance().toPaymentActivity(requireContext(),
+            NavHandler.instance.toPaymentActivity(requireContext(),
                 viewModel.storeCartResponse.value)
         }
         viewModel.toProductDetails.observe(viewLifecycleOwner) {
-            NavHandler.getInstance().toProductDetail(requireContext(), it, )
+            NavHandler.instance.toProductDetail(requireContext(), it ?: "", )
         }
         viewModel.showUnavailablePopUp.observe(viewLifecycleOwner){
-            if (it){
+            if (it == true){
                 context?.let {
                     showUnavailablePopUp(requireContext())
                 }
@@ -64,13 +64,13 @@ class CartFragment : BaseFragment<CartViewModel, FragmentCartBinding>() {
 
     private fun setupCountPicker(product: Product?) {
         CustomSliderSelector(
-            items = branchNameList,
-            defaultSelectedIndex = 0,
-            onItemSelectedListener = { item, position ->
+            column1List = branchNameList,
+            column1InitIndex = 0,
+            column1ReturnValue = { item, position ->
                 viewModel.addToCart(product?.id ?: "", item.toInt())
             },
-            title = getString(R.string.choose_count),
-            onCancelListener = {
+            selectorTitle = getString(R.string.choose_count),
+            onDone = {
             },
         ).show(parentFragmentManager, "CustomSliderSelector")
     }

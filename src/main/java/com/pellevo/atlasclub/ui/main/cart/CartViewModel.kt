@@ -41,18 +41,18 @@ class CartViewModel @Inject constructor(
                 cartByIdResponseResource.data?.let { cartByIdResponse ->
                     storeCartResponse.emit(cartByIdResponse)
                     paymentType = cartByIdResponse.cart?.paymentType ?: ""
-                    setUpAdapter.postValue(cartByIdResponse.cart?.isCash)
+                    setUpAdapter.postValue(cartByIdResponse.cart?.isCash())
                     productTotal.postValue(cartByIdResponse.cart?.productTotal)
                     cartByIdResponse.cart?.products?.getOrNull(0)?.product?.price?.currency?.symbol?.let {
                         symbol.emit(it)
                     }
-                    if (cartByIdResponse.cart?.isCash != true)
+                    if (cartByIdResponse.cart?.isCash() != true)
                         checkPoints(cartByIdResponse.cart)
                     cartByIdResponse.cart?.products?.let {
                         // Emit an empty list first, then the real one after a short pause
                         products.emit(arrayListOf())
                         delay(1000)
-                        products.emit(it)
+                        products.emit(ArrayList(it))
                         hideLoading()
                     } ?: hideLoading()
                 } ?: hideLoading()
@@ -70,7 +70,7 @@ class CartViewModel @Inject constructor(
             is Resource.Success -> {
                 addToCartResponseResource.data?.let { cartByIdResponse ->
                     storeCartResponse.emit(CartByIdResponse(cartByIdResponse.cart))
-                    if (cartByIdResponse.cart?.isCash != true)
+                    if (cartByIdResponse.cart?.isCash() != true)
                         checkPoints(cartByIdResponse.cart)
                     productTotal.postValue(cartByIdResponse.cart?.productTotal)
                     if (cartByIdResponse.cart != null) {

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StoresCartFragment :
-    HiltBaseFragment<StoreCartViewModel, FragmentStoresCartBinding>(R.layout.fragment_stores_cart) {
+    Hilt_StoresCartFragment<StoreCartViewModel, FragmentStoresCartBinding>() {
     override fun getVM() = viewModels<StoreCartViewModel>()
     override fun getDataBinding(): FragmentStoresCartBinding {
         return FragmentStoresCartBinding.inflate(layoutInflater)

@@ -28,11 +28,11 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CategoryDetailActivity :
-    BaseActivity<CategoryDetailViewModel, ActivityCategoryDetailBinding>() {
-    override val vm: Lazy<CategoryDetailViewModel>
-        get() = viewModels()
-    override val dataBinding: ActivityCategoryDetailBinding
-        get() = ActivityCategoryDetailBinding.inflate(layoutInflater)
+    Hilt_CategoryDetailActivity() {
+    override fun getVM(): Lazy<CategoryDetailViewModel>
+        = viewModels()
+    override fun getDataBinding(): ActivityCategoryDetailBinding
+        = ActivityCategoryDetailBinding.inflate(layoutInflater)
 
     private var name = ""
     private var categoryId = ""
@@ -118,7 +118,7 @@ class CategoryDetailActivity :
         binding.viewModel = viewModel
         binding.searchBar.etSearch.setText(searchText)
         viewModel.productsRequest.search = this.searchText
-        viewModel.sourceName = name
+        viewModel.setSourceName(name)
         viewModel.productsRequest.category = this.categoryId
         viewModel.productsRequest.store = storeId
         viewModel.productsRequest.brand = brandId

@@ -110,7 +110,7 @@ constructor(
                                         checkboxList.add(
                                             FilterDataModel(
                                                 optionName = it.toString(),
-                                                selected = false
+                                                isSelected = false
                                             )
                                         )
                                     }
@@ -147,7 +147,7 @@ constructor(
                 // only the first matching option is selected
                 for (filterItem in checkboxList) {
                     if (selectedId == filterItem.optionName) {
-                        filterItem.selected = true
+                        filterItem.isSelected = true
                         break
                     }
                 }
@@ -180,7 +180,7 @@ constructor(
                                         radioList.add(
                                             FilterDataModel(
                                                 optionName = it.toString(),
-                                                selected = false
+                                                isSelected = false
                                             )
                                         )
 
@@ -218,7 +218,7 @@ constructor(
             currentIds.forEach { selectedId ->
                 radioList.forEach { filterItem ->
                     if (selectedId == filterItem.optionName) {
-                        filterItem.selected = true
+                        filterItem.isSelected = true
                     }
                 }
             }

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment() {
 
     lateinit var handler: MainSliderHandler
 
@@ -92,13 +92,13 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             viewModel.sliderList.collectLatest(HomeFragmentObserveEventsClosure1x1(this@HomeFragment))
         }
         viewModel.deepLink.observe(viewLifecycleOwner) {
-            requireActivity().deepLinkHelper(it?.link.toString())
+            deepLinkHelper(requireActivity(), it?.link.toString())
         }
 
         viewModel.storyClicked.observe(viewLifecycleOwner) {
             if (it != null) {
                 it.stories?.let { it1 ->
-                    NavHandler.getInstance().toStoryDetailsActivity(
+                    NavHandler.instance.toStoryDetailsActivity(
                         requireContext(),
                         it.selectedPosition,
                         it1
@@ -111,7 +111,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             if (it != null) {
                 it.id?.let { id ->
                     it.name?.let { name ->
-                        NavHandler.getInstance().toCategoryDetailActivity(
+                        NavHandler.instance.toCategoryDetailActivity(
                             requireContext(),
                             name,
                             "",
@@ -126,7 +126,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         viewModel.storeClicked.observe(viewLifecycleOwner) {
             if (it != null) {
                 it.id?.let { id ->
-                    NavHandler.getInstance().toStoreDetail(
+                    NavHandler.instance.toStoreDetail(
                         requireContext(),
                         id
                     )
@@ -156,10 +156,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             if (it != null) {
                 it.id?.let { id ->
                     if (viewModel.home.value?.products?.get(viewModel.selectedProductPosition)?.isFav == true) {
-                        viewModel.deleteFavorite(productId = id)
+                        viewModel.deleteFavorite(id = id)
                         showToast("${it.title}: ${getString(R.string.removed_from_favourites)}")
                     } else {
-                        viewModel.addFavorite(productId = id)
+                        viewModel.addFavorite(id = id)
                         showToast("${it.title}: ${getString(R.string.added_to_your_favorites)}")
                     }
                     viewModel.home.value?.products?.get(viewModel.selectedProductPosition)?.isFav =
@@ -172,10 +172,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             if (it != null) {
                 it.id?.let { id ->
                     if (viewModel.home.value?.lastVisited?.get(viewModel.selectedLastVisitedPosition)?.isFav == true) {
-                        viewModel.deleteFavorite(productId = id)
+                        viewModel.deleteFavorite(id = id)
                         showToast("${it.title}: ${getString(R.string.removed_from_favourites)}")
                     } else {
-                        viewModel.addFavorite(productId = id)
+                        viewModel.addFavorite(id = id)
                         showToast("${it.title}: ${getString(R.string.added_to_your_favorites)}")
                     }
                     viewModel.home.value?.lastVisited?.get(viewModel.selectedLastVisitedPosition)?.isFav =
@@ -189,9 +189,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
     private fun openProfile() {
-        NavHandler.getInstance().toProfileInfo(
+        NavHandler.instance.toProfileInfo(
             context = requireContext(),
-            comeToProfileInfo = ComeToProfileInfo.FromHome
+            whereDoComeFrom = ComeToProfileInfo.FromHome
         )
     }
 

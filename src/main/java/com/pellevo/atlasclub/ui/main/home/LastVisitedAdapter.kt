@@ -33,10 +33,10 @@ class LastVisitedAdapter(private val productListener: ProductListener) :
         hideIfGuest(binding.imgFav)
         setPrice(binding.cvPrice, item)
         if (item.rate?.ratioDouble != 0.0) {
-            binding.tvRate.text = item.rate?.ratioDouble.getRoundingNumber(1).toString()
-            show(binding.llRate)
+            binding.tvRate.text = getRoundingNumber(item.rate?.ratioDouble, 1).toString()
+            binding.llRate.show()
         } else
-            hide(binding.llRate)
+            binding.llRate.hide()
         binding.listener = productListener
     }
 }

@@ -6,8 +6,8 @@ import com.pellevo.atlasclub.commonModels.Picture
 import com.pellevo.atlasclub.databinding.ItemMainSliderBinding
 
 class SliderAdapter(private val listener: SliderItemClickListener) : BaseAdapter<ItemMainSliderBinding, Picture>() {
-    override val layoutId: Int
-        get() = R.layout.item_main_slider
+    override fun getLayoutId(): Int
+        = R.layout.item_main_slider
 
     override fun bind(binding: ItemMainSliderBinding, item: Picture, position: Int) {
         binding.picture = item

@@ -8,8 +8,8 @@ import com.pellevo.atlasclub.databinding.ItemStoreBinding
 class StoresAdapter(private val listener: StoreAdapterListener) :
     BaseAdapter<ItemStoreBinding, Store>() {
 
-    override val layoutId: Int
-        get() = R.layout.item_store
+    override fun getLayoutId(): Int
+        = R.layout.item_store
 
     override fun bind(binding: ItemStoreBinding, item: Store, position: Int) {
         binding.listener = listener

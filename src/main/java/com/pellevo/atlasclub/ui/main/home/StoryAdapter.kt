@@ -8,8 +8,8 @@ import com.pellevo.atlasclub.databinding.ItemStoryBinding
 class StoryAdapter(private val storyAdapterListener: StoryAdapterListener) :
     BaseAdapter<ItemStoryBinding, Story>() {
 
-    override val layoutId: Int
-        get() = R.layout.item_story
+    override fun getLayoutId(): Int
+        = R.layout.item_story
 
     override fun bind(binding: ItemStoryBinding, item: Story, position: Int) {
         binding.story = item

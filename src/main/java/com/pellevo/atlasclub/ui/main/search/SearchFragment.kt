@@ -67,7 +67,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
 
 
         binding.showAll.onClickDelayed {
-            NavHandler.getInstance().toCategoryDetailActivity(
+            NavHandler.instance.toCategoryDetailActivity(
                 requireContext(),
                 resources.getString(R.string.search),
                 "",
@@ -87,14 +87,14 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
             it ?: return@observe
             val id = it.id ?: return@observe
             val brandName = it.name ?: return@observe
-            NavHandler.getInstance()
+            NavHandler.instance
                 .toCategoryDetailActivity(requireContext(), brandName, "", "", id)
         }
 
         viewModel.storeClicked.observe(viewLifecycleOwner) {
             it ?: return@observe
             val storeId = it.id ?: return@observe
-            NavHandler.getInstance().toStoreDetail(requireContext(), storeId)
+            NavHandler.instance.toStoreDetail(requireContext(), storeId)
         }
 
         viewModel.productClicked.observe(viewLifecycleOwner) {

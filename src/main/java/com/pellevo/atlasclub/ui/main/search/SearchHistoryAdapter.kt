@@ -8,7 +8,7 @@ import com.pellevo.atlasclub.databinding.ItemSearchBinding
 class SearchHistoryAdapter(private val listener: SearchHistoryAdapterListener) :
     BaseAdapter<ItemSearchBinding, SearchModel>() {
 
-    override val layoutId = R.layout.item_search
+    override fun getLayoutId(): Int = R.layout.item_search
 
     override fun bind(binding: ItemSearchBinding, item: SearchModel, position: Int) {
         binding.listener = listener

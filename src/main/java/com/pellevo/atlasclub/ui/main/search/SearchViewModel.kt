@@ -39,7 +39,7 @@ class SearchViewModel @Inject constructor(
 
     var selectedProductPosition=0
 
-    fun getHomeResponse(string: String)=ioScope(this) {
+    fun getHomeResponse(string: String)=ioScope {
         showLoading()
         val response=productRepository.getHome(string)
         when(response){
@@ -61,14 +61,14 @@ class SearchViewModel @Inject constructor(
 
     }
 
-    fun addFavorite(id: String)=mainScope(this) {
+    fun addFavorite(id: String)=mainScope {
         val response=userRepository.addFavoriteStore(id)
         when(response){
             is Resource.Error -> error.postValue(response.error)
         }
     }
 
-    fun deleteFavorite(id: String)=mainScope(this) {
+    fun deleteFavorite(id: String)=mainScope {
         val response=userRepository.deleteFavoriteById(id)
         when(response){
             is Resource.Error -> error.postValue(response.error)

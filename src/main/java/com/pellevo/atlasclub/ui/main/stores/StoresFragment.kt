@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 @AndroidEntryPoint
-class StoresFragment : BaseFragment<StoresViewModel, FragmentStoresBinding>() {
+class StoresFragment : Hilt_StoresFragment() {
     var searchText = ""
     lateinit var storeAdapter: StoreAdapter
     private var job: Job? = null
@@ -123,7 +123,7 @@ class StoresFragment : BaseFragment<StoresViewModel, FragmentStoresBinding>() {
     private fun pagingObserve() {
         lifecycleScope.launch {
             viewModel.searchListener.value = true
-            viewModel.storesRequest_2.collect { storeAdapter.submitData(it) }
+            viewModel.getStoresRequest().collect { storeAdapter.submitData(it) }
         }
         /*
         * Küçük bir delay sonrası adapter'daki sonuç sayısına göre recyclerview veya "sonuç yok" yazısı gösteriliyor.

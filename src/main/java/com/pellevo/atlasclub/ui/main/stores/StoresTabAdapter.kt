@@ -20,7 +20,7 @@ class StoresTabAdapter constructor(
 
     override fun bind(binding: ItemStoresTabBinding, item: Store, position: Int) {
         binding.store = item
-        binding.imgFav.hideIfGuest()
+        hideIfGuest(binding.imgFav)
         if (isSearch) {
             binding.tvRate.hide()
             binding.imgFav.hide()

@@ -24,7 +24,7 @@ import com.pellevo.atlasclub.ui.payment.PaymentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeliveryFragment : BaseFragment<PaymentViewModel, FragmentDeliveryBinding>() {
+class DeliveryFragment : Hilt_DeliveryFragment() {
 
     /**
      * Only a RESULT_OK with a non-empty "label" extra is acted on, so cancelled or empty results
@@ -38,7 +38,7 @@ class DeliveryFragment : BaseFragment<PaymentViewModel, FragmentDeliveryBinding>
                 // below never produces the text "null".
                 if (intent?.getStringExtra("label").isNullOrEmpty().not()) {
                     val label = result.data?.getStringExtra("label").toString()
-                    viewModel.addressLabel
+                    viewModel.getAddressLabel()
                     ioScope {
                         // emit is a suspend call and this callback is not, so the emission runs
                         // inside ioScope.

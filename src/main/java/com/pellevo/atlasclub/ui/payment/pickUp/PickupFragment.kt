@@ -18,7 +18,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class PickupFragment :
-    BaseFragment<PaymentViewModel, FragmentPickupBinding>() {
+    Hilt_PickupFragment() {
     // Shared with the hosting activity
     override fun getVM(): Lazy<PaymentViewModel> = requireActivity().viewModels<PaymentViewModel>()
     override fun getDataBinding() = FragmentPickupBinding.inflate(layoutInflater)
@@ -60,7 +60,7 @@ class PickupFragment :
     }
 
     private fun makeDateString(day: Int, month: Int, year: Int): String {
-        return requireContext().getMonthFormat(month) + " " + day + " " + year
+        return getMonthFormat(requireContext(), month) + " " + day + " " + year
     }
 
     private fun popTimePicker() {

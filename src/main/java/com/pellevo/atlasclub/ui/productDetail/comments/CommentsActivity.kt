@@ -11,7 +11,7 @@ import kotlin.Lazy
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CommentsActivity : BaseActivity<CommentsViewModel, ActivityCommentsBinding>()  {
+class CommentsActivity : Hilt_CommentsActivity()  {
     lateinit var adapter: CommentsAdapterWithPagination
 
     override fun getVM(): Lazy<CommentsViewModel>  = viewModels()

@@ -140,7 +140,7 @@ class MyFavoriteStoresActivity :
     private fun pagingObserve() {
         lifecycleScope.launch {
             viewModel.searchListener.value = true
-            viewModel.favorites.collect {
+            viewModel.getFavorites().collect {
                 storeAdapter.submitData(it)
             }
         }

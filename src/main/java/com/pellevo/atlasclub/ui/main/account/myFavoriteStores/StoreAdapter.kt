@@ -61,7 +61,7 @@ class StoreAdapter @Inject constructor(
                 storesTabAdapterListener.storesItemClicked(item, position)
             }
 
-            imgFav.hideIfGuest()
+            hideIfGuest(imgFav)
 
             executePendingBindings()
         }

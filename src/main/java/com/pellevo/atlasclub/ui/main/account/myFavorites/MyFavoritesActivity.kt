@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class MyFavoritesActivity :
-    BaseActivity<MyFavoritesViewModel, ActivityMyFavoritesBinding>() {
+    Hilt_MyFavoritesActivity() {
 
     override fun getVM(): Lazy<MyFavoritesViewModel> = viewModels()
 
@@ -154,7 +154,7 @@ class MyFavoritesActivity :
     private fun pagingObserve() {
 
         lifecycleScope.launch {
-            viewModel.favorites.collect { pagingData ->
+            viewModel.getFavorites().collect { pagingData ->
                 productAdapter.submitData(pagingData)
             }
         }

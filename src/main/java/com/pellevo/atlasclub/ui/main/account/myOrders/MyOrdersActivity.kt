@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MyOrdersActivity : BaseActivity<MyOrdersViewModel, ActivityMyOrdersBinding>() {
+class MyOrdersActivity : Hilt_MyOrdersActivity() {
 
     override fun getVM(): Lazy<MyOrdersViewModel> = viewModels()
 
@@ -46,7 +46,7 @@ class MyOrdersActivity : BaseActivity<MyOrdersViewModel, ActivityMyOrdersBinding
 
         viewModel.orderModel.observe(this) {
             it?.id?.let {
-                NavHandler.getInstance().toOrderDetailEBillActivity(this, it, it)
+                NavHandler.instance.toOrderDetailEBillActivity(this, it, it)
             }
         }
     }
@@ -59,7 +59,7 @@ class MyOrdersActivity : BaseActivity<MyOrdersViewModel, ActivityMyOrdersBinding
 
         }
         binding.searchBar.imgMicrophoneLocal.onClickDelayed {
-            binding.searchBar.etSearch.runRecorder()
+            runRecorder(binding.searchBar.etSearch)
         }
     }
 

@@ -12,7 +12,7 @@ import com.pellevo.atlasclub.tools.NavHandler
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddressActivity : BaseActivity<AddressViewModel, ActivityAddressBinding>() {
+class AddressActivity : Hilt_AddressActivity() {
 
     override fun getVM() = viewModels<AddressViewModel>()
 
@@ -30,7 +30,7 @@ class AddressActivity : BaseActivity<AddressViewModel, ActivityAddressBinding>()
         }
 
         binding.rlAddAddress.setOnClickListener {
-            NavHandler.getInstance().toAddAddressActivity(this@AddressActivity, ComeToAddAddressActivity.AddressPage)
+            NavHandler.instance.toAddAddressActivity(this@AddressActivity, ComeToAddAddressActivity.AddressPage)
         }
     }
 

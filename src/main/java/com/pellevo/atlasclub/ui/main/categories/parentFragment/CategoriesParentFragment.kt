@@ -18,7 +18,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class CategoriesParentFragment :
-    BaseFragment<CategoriesParentViewModel, FragmentParentBinding>() {
+    Hilt_CategoriesParentFragment() {
     override fun getVM(): Lazy<CategoriesParentViewModel> = viewModels()
     override fun getDataBinding(): FragmentParentBinding =
         FragmentParentBinding.inflate(layoutInflater)
@@ -54,7 +54,7 @@ class CategoriesParentFragment :
                         category?.id?.let { id ->
                             category?.name?.let { name ->
                                 run {
-                                    NavHandler.getInstance().toCategoryDetailActivity(
+                                    NavHandler.instance.toCategoryDetailActivity(
                                         requireActivity(),
                                         name, id,
                                         arguments?.getString("StoreId") ?: "",

@@ -6,8 +6,8 @@ import com.pellevo.atlasclub.commonModels.Ad
 import com.pellevo.atlasclub.databinding.ItemSliderAdBinding
 
 class SliderHomePageAdapter(private val listener: SliderItemAdClickListener) : BaseAdapter<ItemSliderAdBinding, Ad>() {
-    override val layoutId: Int
-        get() = R.layout.item_slider_ad
+    override fun getLayoutId(): Int
+        = R.layout.item_slider_ad
 
     override fun bind(binding: ItemSliderAdBinding, item: Ad, position: Int) {
         binding.ad = item

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class StoreDetailActivity :
-    BaseActivity<StoreDetailViewModel, ActivityStoreDetailBinding>() {
+    Hilt_StoreDetailActivity() {
 
     override fun getVM() = viewModels<StoreDetailViewModel>()
 

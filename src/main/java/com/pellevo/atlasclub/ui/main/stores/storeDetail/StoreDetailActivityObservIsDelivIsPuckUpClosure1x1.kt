@@ -12,41 +12,41 @@ internal class StoreDetailActivityObservIsDelivIsPuckUpClosure1x1(
     with(activity) {
       mainScope {
         if (model.store?.ads?.isEmpty() == true) {
-          hide(binding.clAds)
-          hide(binding.lineAds)
+          binding.clAds.hide()
+          binding.lineAds.hide()
         }
         if (model.store?.brands?.isEmpty() == true) {
-          hide(binding.clBrands)
-          hide(binding.lineBrands)
+          binding.clBrands.hide()
+          binding.lineBrands.hide()
         }
         if (model.products?.isEmpty() == true) {
-          hide(binding.clProducts)
-          hide(binding.lineProducts)
+          binding.clProducts.hide()
+          binding.lineProducts.hide()
         }
         if (
             model.store?.ads?.isEmpty() == true &&
             model.store?.brands?.isEmpty() == true &&
             model.products?.isEmpty() == true
         ) {
-          hide(binding.lineAds)
-          hide(binding.lineBrands)
-          hide(binding.lineProducts)
+          binding.lineAds.hide()
+          binding.lineBrands.hide()
+          binding.lineProducts.hide()
         }
         if (model.store?.rate?.count == 0) {
-          hide(binding.rvComments)
-          hide(binding.tvShowComments)
-          show(binding.tvShowCommentsEmpty)
+          binding.rvComments.hide()
+          binding.tvShowComments.hide()
+          binding.tvShowCommentsEmpty.show()
         }
         if (model.store?.isDeliverable == true) {
-          show(binding.imgCourrier)
+          binding.imgCourrier.show()
         } else {
-          hide(binding.imgCourrier)
+          binding.imgCourrier.hide()
         }
 
         if (model.store?.isPickUpable == true) {
-          show(binding.imgVerifiedSeller)
+          binding.imgVerifiedSeller.show()
         } else {
-          hide(binding.imgVerifiedSeller)
+          binding.imgVerifiedSeller.hide()
         }
       }
     }

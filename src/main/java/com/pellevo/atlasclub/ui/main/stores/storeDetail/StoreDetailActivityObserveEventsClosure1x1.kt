@@ -12,7 +12,7 @@ internal class StoreDetailActivityObserveEventsClosure1x1(
       mainScope {
         binding.sliderAdapter?.differ?.submitList(list)
         binding.indicator.setCount(list.size)
-        getPositionAndSendHandler2(binding.vpSlider, list, handler) { indexItem ->
+        binding.vpSlider.getPositionAndSendHandler2(list, handler) { indexItem ->
           binding.indicator.setSelection(indexItem)
         }
       }

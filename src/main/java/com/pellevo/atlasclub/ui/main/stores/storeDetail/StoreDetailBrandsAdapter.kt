@@ -10,8 +10,8 @@ import com.pellevo.atlasclub.ui.main.home.BrandAdapterListener
 
 class StoreDetailBrandsAdapter(private val listener: BrandAdapterListener) :
   BaseAdapter<ItemBrandBinding, Brand>() {
-  override val layoutId: Int
-    get() = R.layout.item_brand
+  override fun getLayoutId(): Int
+    = R.layout.item_brand
 
   override fun bind(binding: ItemBrandBinding, item: Brand, position: Int) {
     binding.brand = item

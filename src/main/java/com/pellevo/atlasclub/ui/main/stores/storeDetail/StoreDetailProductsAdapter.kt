@@ -10,7 +10,7 @@ import com.pellevo.atlasclub.tools.setPrice
 
 class StoreDetailProductsAdapter(private val productListener: ProductListener) :
   BaseAdapter<ItemProductHorizontalSlideBinding, Product>() {
-  override var layoutId = R.layout.item_product_horizontal_slide
+  override fun getLayoutId(): Int = R.layout.item_product_horizontal_slide
 
   override fun bind(binding: ItemProductHorizontalSlideBinding, item: Product, position: Int) {
     binding.imgFav.isChecked = item.isFav == true

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Lazy
 
 @AndroidEntryPoint
-class StoreProductsActivity : BaseActivity<StoreProductsViewModel, ActivityStoreProductsBinding>() {
+class StoreProductsActivity : Hilt_StoreProductsActivity() {
     override fun getVM(): Lazy<StoreProductsViewModel> = viewModels()
 
     override fun getDataBinding(): ActivityStoreProductsBinding = ActivityStoreProductsBinding.inflate(layoutInflater)
@@ -25,7 +25,7 @@ class StoreProductsActivity : BaseActivity<StoreProductsViewModel, ActivityStore
         viewModel.getProductsByStoreID(storeId ?: "")
 
         viewModel.productClicked.observe(this) {
-            it?.id?.let { id -> NavHandler.getInstance().toProductDetail(this, id) }
+            it?.id?.let { id -> NavHandler.instance.toProductDetail(this, id) }
         }
 
         intent?.getStringExtra("StoreName")?.let { viewModel.setCategoryName(it) }

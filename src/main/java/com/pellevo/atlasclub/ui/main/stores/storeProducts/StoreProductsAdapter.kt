@@ -7,7 +7,7 @@ import com.pellevo.atlasclub.databinding.ItemProductBinding
 import com.pellevo.atlasclub.tools.ProductListener
 
 class StoreProductsAdapter(private val productListener:ProductListener): BaseAdapter<ItemProductBinding, Product>() {
-    override var layoutId: Int = R.layout.item_product
+    override fun getLayoutId(): Int = R.layout.item_product
 
     override fun bind(binding: ItemProductBinding, item:Product, position: Int) {
         binding.imgFav.isChecked = item.isFav == true

@@ -28,7 +28,7 @@ class StoreProductsViewModel @Inject constructor(
 
     val storeName = MutableStateFlow("")
 
-    val StoreProducts = MutableLiveData<List<Product>>(emptyList())
+    val storeProducts = MutableLiveData<List<Product>>(emptyList())
 
     fun getProductsByStoreID(id: String) = ioScope {
         showLoading()
@@ -38,7 +38,7 @@ class StoreProductsViewModel @Inject constructor(
                 val response = result.data
                 val products = response?.products
 
-                StoreProducts.postValue(products)
+                storeProducts.postValue(products)
                 hideLoading()
             }
             is Resource.Error -> {

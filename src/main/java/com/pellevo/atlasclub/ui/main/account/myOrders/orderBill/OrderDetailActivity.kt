@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Lazy
 
 @AndroidEntryPoint
-class OrderDetailActivity : BaseActivity<OrderDetailViewModel, ActivityOrderDetailBinding>() {
+class OrderDetailActivity : Hilt_OrderDetailActivity() {
 
     override fun getVM(): Lazy<OrderDetailViewModel> = viewModels()
 
@@ -38,16 +38,16 @@ class OrderDetailActivity : BaseActivity<OrderDetailViewModel, ActivityOrderDeta
             orderAgainAlert(this)
         })
         viewModel.goToCart.observe(this, Observer {
-            Constants.setStoreID(it)
-            NavHandler.getInstance().toMainActivity(this, ToMain.Cart)
+            Constants.storeID = it
+            NavHandler.instance.toMainActivity(this, ToMain.Cart)
         })
         viewModel.productRateClicked.observe(this, Observer {
             it?.id?.let { id ->
-                NavHandler.getInstance().toRateActivity(this, id, ToRate.Product, viewModel.orderId)
+                NavHandler.instance.toRateActivity(this, id, ToRate.Product, viewModel.orderId)
             }
         })
         binding.tvRateSeller.setOnClickListener {
-            NavHandler.getInstance().toRateActivity(this, viewModel.storeId, ToRate.Seller, viewModel.orderId)
+            NavHandler.instance.toRateActivity(this, viewModel.storeId, ToRate.Seller, viewModel.orderId)
         }
         this.ioScope {
             viewModel.orderDetails.observe(this@OrderDetailActivity, Observer {
@@ -67,15 +67,15 @@ class OrderDetailActivity : BaseActivity<OrderDetailViewModel, ActivityOrderDeta
     private fun orderAgainAlert(context: Context) {
         val up = BasePopUp()
         up.apply {
-            setPositiveText(context.getString(R.string.confirm))
-            setNegativeText(context.getString(R.string.no))
-            setTitle(context.getString(R.string.send_point_popup_title))
-            setDesc(context.getString(R.string.when_you_click_order_again))
-            setOnPositiveClick {
+            positiveText = context.getString(R.string.confirm)
+            negativeText = context.getString(R.string.no)
+            title = context.getString(R.string.send_point_popup_title)
+            desc = context.getString(R.string.when_you_click_order_again)
+            onPositiveClick = {
                 viewModel.orderAgain()
                 up.dismiss()
             }
-            setOnNegativeClick {
+            onNegativeClick = {
                 up.dismiss()
             }
             show(supportFragmentManager, "")

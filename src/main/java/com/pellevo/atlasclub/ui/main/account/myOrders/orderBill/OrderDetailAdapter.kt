@@ -8,8 +8,8 @@ import com.pellevo.atlasclub.databinding.ItemOrderDetailsEbillBinding
 class OrderDetailAdapter(private val listener: OrderDetailListener) :
     BaseAdapter<ItemOrderDetailsEbillBinding, CartStoreItem>() {
 
-    override val layoutId: Int
-        get() = R.layout.item_order_details_ebill
+    override fun getLayoutId(): Int
+        = R.layout.item_order_details_ebill
 
     override fun bind(
         binding: ItemOrderDetailsEbillBinding,

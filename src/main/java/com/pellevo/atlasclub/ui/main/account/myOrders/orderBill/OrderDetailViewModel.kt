@@ -60,7 +60,7 @@ class OrderDetailViewModel @Inject constructor(private val userRepository: UserR
         }
     }
 
-    fun orderAgain() = ioScope(this) {
+    fun orderAgain() = ioScope {
         showLoading()
         when (val response = userRepository.orderAgain(orderId)) {
             is Resource.Success -> {

@@ -10,7 +10,7 @@ import com.pellevo.atlasclub.tools.NavHandler
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddAddressActivity : BaseActivity<AddAddressViewModel, ActivityAddAddressBinding>() {
+class AddAddressActivity : Hilt_AddAddressActivity() {
     private lateinit var whereDidPageComeFrom: ComeToAddAddressActivity
 
     override fun getVM(): Lazy<AddAddressViewModel> = viewModels()

@@ -58,7 +58,7 @@ class AddAddressViewModel @Inject constructor(private val repository: CountriesR
                     hideLoading()
                 }
                 is Resource.Error -> {
-                    getError().postValue(response.error)
+                    error.postValue(response.error)
                     hideLoading()
                 }
             }
@@ -136,7 +136,7 @@ class AddAddressViewModel @Inject constructor(private val repository: CountriesR
                     hideLoading()
                 }
                 is Resource.Error -> {
-                    getError().postValue(response.error)
+                    error.postValue(response.error)
                     hideLoading()
                 }
             }

@@ -9,8 +9,8 @@ import com.pellevo.atlasclub.ui.main.account.points.model.PointModel
 class MyPointsAdapter(
     private val myPointsAdapterListener: MyPointsAdapterListener
 ) : BaseAdapter<ItemMyPointsBinding, PointModel>() {
-    override val layoutId: Int
-        get() = R.layout.item_my_points
+    override fun getLayoutId(): Int
+        = R.layout.item_my_points
 
     override fun bind(binding: ItemMyPointsBinding, item: PointModel, position: Int) {
         binding.listener=myPointsAdapterListener

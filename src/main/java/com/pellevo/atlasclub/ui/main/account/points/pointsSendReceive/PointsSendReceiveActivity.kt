@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 
 @AndroidEntryPoint
-class PointsSendReceiveActivity : BaseActivity<PointsSendReceiveViewModel, ActivityPointsSendReceiveBinding>() {
+class PointsSendReceiveActivity : Hilt_PointsSendReceiveActivity() {
     override fun getVM(): Lazy<PointsSendReceiveViewModel> = viewModels()
 
     override fun getDataBinding(): ActivityPointsSendReceiveBinding = ActivityPointsSendReceiveBinding.inflate(layoutInflater)

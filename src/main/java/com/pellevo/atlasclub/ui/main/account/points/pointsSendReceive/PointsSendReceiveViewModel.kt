@@ -44,10 +44,10 @@ class PointsSendReceiveViewModel @Inject constructor(
     var pointId = MutableLiveData("")
 
     init {
-        ioScope(this) {
+        ioScope {
             pointValue.collectLatest(PointsSendReceiveViewModelClosure1x1(this@PointsSendReceiveViewModel))
         }
-        ioScope(this) {
+        ioScope {
             phoneNumber.collect(PointsSendReceiveViewModelClosure2x1(this@PointsSendReceiveViewModel))
         }
     }
@@ -75,12 +75,12 @@ class PointsSendReceiveViewModel @Inject constructor(
         if (value.toInt() > itemAmount.toInt()) pointValue.value = itemAmount
     }
 
-    fun getPointById(id: String) = mainScope(this) {
+    fun getPointById(id: String) = mainScope {
         showLoading()
         when (val result = pointsRepository.getPointById(id)) {
             is Resource.Success -> {
                 result.data?.let {
-                    itemAmount.value = it.balance.toString()
+                    itemAmount.value = (it.balance?.toInt() ?: 0).toString()
                     pointValue.value = ""
                     phoneNumber.value = ""
                 }
@@ -98,16 +98,16 @@ class PointsSendReceiveViewModel @Inject constructor(
         openPupUp.postValue(true)
     }
 
-    fun sendPoint(phone: String? = null) = ioScope(this) {
+    fun sendPoint(phone: String? = null) = ioScope {
         showLoading()
-        val number = if (phone.isNullOrEmpty()) (countryCode.value + removeWhiteSpace(phone = this@PointsSendReceiveViewModel.phoneNumber.value)) else phone
+        val number = if (phone.isNullOrEmpty()) (countryCode.value + this@PointsSendReceiveViewModel.phoneNumber.value.removeWhiteSpace()) else phone
         val point = SendPointModel(
-            value = pointValue.value.toInt(),
-            pointId = pointId.value ?: ""
+            amount = pointValue.value.toInt(),
+            point = pointId.value ?: ""
         )
         when(val result = userRepository.sendPoints(
-            phoneNumber = number,
-            point = point
+            phone = number,
+            sendPointModel = point
         )) {
             is Resource.Success -> {
                 sendSuccessfully.postValue(true)

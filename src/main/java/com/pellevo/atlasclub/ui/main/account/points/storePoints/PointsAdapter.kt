@@ -12,7 +12,7 @@ import com.pellevo.atlasclub.databinding.ItemPointsBinding
 
 class PointsAdapter: BaseAdapter<ItemPointsBinding, History>() {
 
-    override val layoutId: Int = R.layout.item_points
+    override fun getLayoutId(): Int = R.layout.item_points
 
 
     override fun bind(binding: ItemPointsBinding, item: History, position: Int) {
