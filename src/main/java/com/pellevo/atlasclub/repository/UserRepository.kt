@@ -33,7 +33,7 @@ class UserRepository @Inject constructor(private val api: UserApi) : BaseRepo() 
     suspend fun getMyUser(): Resource<UserResponse> = safeApiCall { api.getUser() }
 
     fun getOrders(text: String): LiveData<PagingData<Order>> = Pager(
-        config = PagingConfig(pageSize = 10, enablePlaceholders = true),
+        config = PagingConfig(pageSize = 10, initialLoadSize = 10, enablePlaceholders = true),
         pagingSourceFactory = { OrderPagingSource(api, text) }
     ).liveData
 

@@ -240,7 +240,7 @@ constructor(
     fun getProduct(): Flow<PagingData<Product>> {
         checkIfDefinitionsNotEmpty()
         return Pager(
-            PagingConfig(10),
+            PagingConfig(10, initialLoadSize = 10),
             pagingSourceFactory = { ProductPagingSource(productsApi, productsRequest) }
         ).flow.cachedIn(viewModelScope)
     }

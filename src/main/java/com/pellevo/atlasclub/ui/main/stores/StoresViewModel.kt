@@ -46,7 +46,7 @@ class StoresViewModel @Inject constructor(
     }
 
     fun getStoresRequest(): Flow<PagingData<Store>> {
-        return Pager(PagingConfig(pageSize = 10, enablePlaceholders = true), pagingSourceFactory = {
+        return Pager(PagingConfig(pageSize = 10, initialLoadSize = 10, enablePlaceholders = true), pagingSourceFactory = {
             StoresPagingSource(api, storesRequest)
         }).flow.cachedIn(viewModelScope)
     }

@@ -18,7 +18,7 @@ class MyFavStoresPagingSource constructor(
                 myFaveRequest.type,
                 myFaveRequest.search,
                 position,
-                params.loadSize
+                PAGE_SIZE
             )
             val stores = response.body()?.data?.storeFav ?: emptyList()
             LoadResult.Page(
@@ -40,5 +40,6 @@ class MyFavStoresPagingSource constructor(
 
     companion object {
         private const val STARTING_PAGE_INDEX = 0
+        private const val PAGE_SIZE = 10
     }
 }

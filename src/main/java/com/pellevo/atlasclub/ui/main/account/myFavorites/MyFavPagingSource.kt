@@ -17,7 +17,7 @@ class MyFavPagingSource constructor(
                 myFaveRequest.type,
                 myFaveRequest.search,
                 position,
-                params.loadSize
+                PAGE_SIZE
             )
             val products = response.body()?.data?.productFav ?: emptyList()
             LoadResult.Page(
@@ -39,5 +39,6 @@ class MyFavPagingSource constructor(
 
     companion object {
         private const val STARTING_PAGE_INDEX = 0
+        private const val PAGE_SIZE = 10
     }
 }

@@ -1,0 +1,98 @@
+package com.pellevo.atlasclub
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backendstub.BackendStub
+import com.pellevo.atlasclub.tools.ClientPreferences
+import com.pellevo.atlasclub.ui.main.MainActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Base of the app's tests: starts the back-end stand-in on a free port for each test, points the
+ * app's API address setting at it, and offers helpers to drive the main looper while the app's
+ * network calls run on their own threads.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    lateinit var server: BackendStub
+
+    @Before
+    fun startServer() {
+        server = BackendStub.start(0)
+        ClientPreferences.inst.baseUrl = server.baseUrl()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    /** Idles the main looper until [condition] holds, giving background work time to finish. */
+    fun waitFor(timeoutMs: Long = 10000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets pending work run for a while (for checks that something did NOT happen). */
+    fun settle(ms: Long = 500) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** A returning user (not a first launch) with the seeded user's token, or a guest. */
+    fun loggedIn(token: String = "user-seed-u1", phone: String = "9647701234567") {
+        ClientPreferences.inst.isFirstLaunch = false
+        ClientPreferences.inst.token = token
+        ClientPreferences.inst.userPhone = phone
+    }
+
+    fun guest() {
+        ClientPreferences.inst.isFirstLaunch = false
+        ClientPreferences.inst.token = ""
+        ClientPreferences.inst.guestToken = "guest-test"
+    }
+
+    fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).setup()
+
+    fun startMain(intent: Intent? = null) = start(MainActivity::class.java, intent)
+
+    /** The activity the app asked to start last, started for real. */
+    fun <T : Activity> next(from: Activity, type: Class<T>): ActivityController<T> {
+        val intent = shadowOf(from).nextStartedActivity
+            ?: throw AssertionError("no activity was started")
+        check(intent.component?.className == type.name) { "started ${intent.component?.className}" }
+        return Robolectric.buildActivity(type, intent).setup()
+    }
+
+    /** All texts shown under [view] that are visible. */
+    fun texts(view: View): List<String> {
+        val result = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) result.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return result
+    }
+}
