@@ -71,10 +71,10 @@ android_custom_package=com.pellevo.atlasclub
 PROPS
 
 # 4. The source set: each line of build/sources.txt names a file or folder; its path below its
-#    "java/" root is kept, so packages stay in their folders.
+#    "java/" root is kept, so packages stay in their folders. A line "!path" leaves a file out.
 rm -rf "$target/src-set"
 mkdir -p "$target/src-set"
-grep -v -e '^#' -e '^\s*$' "$sources" | while read -r entry; do
+grep -v -e '^#' -e '^\s*$' -e '^!' "$sources" | while read -r entry; do
   [ -e "$base/$entry" ] || { echo "build/sources.txt: no such file: $entry"; exit 1; }
   find "$base/$entry" -type f \( -name '*.kt' -o -name '*.java' \) | while read -r file; do
     rel=${file#"$base"/}
@@ -82,4 +82,8 @@ grep -v -e '^#' -e '^\s*$' "$sources" | while read -r entry; do
     mkdir -p "$target/src-set/$(dirname "$rel")"
     ln -sf "$file" "$target/src-set/$rel"
   done
+done
+{ grep '^!' "$sources" || true; } | while read -r entry; do
+  rel=${entry#!}
+  rm -f "$target/src-set/${rel#*java/}"
 done
