@@ -67,10 +67,13 @@ class MainActivity : Hilt_MainActivity() {
 
             val deeplink = intent.getStringExtra("DEEPLINK")
             if (intent.data != null) {
-                deepLinkHelper(this, deeplink.toString())
+                deepLinkHelper(this, intent.data.toString())
             } else if (deeplink != null) {
                 deepLinkHelper(this, deeplink.toString())
             }
+            // Opened once: later resumes must not open the starting link again.
+            intent.removeExtra("DEEPLINK")
+            intent.data = null
         }
         getFirebaseMessagingToken()
         getFirebaseRemoteConfig()
@@ -179,8 +182,8 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, including the first one after onCreate, so a link in the starting
-        // intent reaches deepLinkHelper here as well as in onCreateFinished.
+        // Runs on every resume; onCreateFinished has already taken a starting link out of the
+        // intent unless it showed the first-launch dialog.
         val deeplink = intent.getStringExtra("DEEPLINK")
         deepLinkHelper(
             this, deeplink ?: intent?.data.toString()
