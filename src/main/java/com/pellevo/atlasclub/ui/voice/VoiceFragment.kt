@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.pellevo.atlasclub.R
 import com.pellevo.atlasclub.databinding.VoiceFragmentBinding
 import com.pellevo.atlasclub.tools.ClientPreferences
-import com.pellevo.atlasclub.tools.ioScope
+import com.pellevo.atlasclub.tools.mainScope
 import kotlinx.coroutines.delay
 
 class VoiceFragment(val onResult: (result: String) -> Unit) : BottomSheetDialogFragment() {
@@ -106,7 +106,7 @@ class VoiceFragment(val onResult: (result: String) -> Unit) : BottomSheetDialogF
                     val data = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION) as ArrayList<String>
                     binding?.tvTempRecord?.text = data.first()
 
-                    ioScope {
+                    mainScope {
                         delay(500)
                         dismiss()
                         onResult(data.first())
