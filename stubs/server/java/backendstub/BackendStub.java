@@ -38,6 +38,7 @@ public final class BackendStub {
     private final Shop shop;
     private final Map<String, String> lastCodes = new HashMap<>();
     private volatile String lastCode;
+    private volatile String lastLanguage;
     private volatile boolean printCodes;
 
     private BackendStub(int port) throws IOException {
@@ -84,6 +85,11 @@ public final class BackendStub {
         return lastCode;
     }
 
+    /** The Accept-Language header of the last request that had one, or null. */
+    public String lastLanguage() {
+        return lastLanguage;
+    }
+
     /** The last SMS code generated for this phone, or null. */
     public String lastSmsCode(String countryCode, String phone) {
         synchronized (lastCodes) {
@@ -118,6 +124,10 @@ public final class BackendStub {
     private void serve(HttpExchange ex) throws IOException {
         try (ex) {
             byte[] body = ex.getRequestBody().readAllBytes();
+            String language = ex.getRequestHeaders().getFirst("Accept-Language");
+            if (language != null) {
+                lastLanguage = language;
+            }
             Request r = new Request(state, ex.getRequestMethod(), ex.getRequestURI().getRawPath(),
                     ex.getRequestURI().getRawQuery(), body, ex.getRequestHeaders().getFirst("Content-Type"),
                     ex.getRequestHeaders().getFirst("Authorization"));

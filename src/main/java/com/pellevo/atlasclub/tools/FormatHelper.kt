@@ -31,8 +31,9 @@ object FormatHelper {
     }
 
     fun formatPhoneNumber(countryCode: String, number: String): String {
-        return StringBuilder(number).insert(0, "+$countryCode ").insert(7, " ").insert(11, " ")
-            .insert(14, " ").toString()
+        val start = countryCode.length + 2
+        return StringBuilder(number).insert(0, "+$countryCode ").insert(start + 3, " ").insert(start + 7, " ")
+            .insert(start + 10, " ").toString()
     }
 
     fun convertDate(date: String?, inputType: String, outputType: String): String {

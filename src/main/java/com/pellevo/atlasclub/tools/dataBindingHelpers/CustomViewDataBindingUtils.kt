@@ -122,8 +122,8 @@ object CustomViewDataBindingUtils {
 
         @BindingAdapter("customErrorState")
         @JvmStatic
-        fun setCustomErrorState(view: CustomDropDown, isError: Boolean?) {
-            view.setErrorState(isError == true)
+        fun setCustomErrorState(view: CustomDropDown, isValid: Boolean?) {
+            view.setErrorState(isValid == false)
         }
     }
 
@@ -146,8 +146,8 @@ object CustomViewDataBindingUtils {
 
         @BindingAdapter("customErrorState")
         @JvmStatic
-        fun setCustomErrorState(view: CustomEditText, isError: Boolean?) {
-            view.setErrorState(isError == true)
+        fun setCustomErrorState(view: CustomEditText, isValid: Boolean?) {
+            view.setErrorState(isValid == false)
         }
     }
 

@@ -16,6 +16,7 @@ import com.pellevo.atlasclub.tools.getDownsizedImageBytes
 import com.pellevo.atlasclub.tools.ioScope
 import com.pellevo.atlasclub.tools.onClickDelayed
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.first
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -54,7 +55,11 @@ class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
         }
         binding.viewModel = viewModel
         binding.customToolbar.backIconOnBackPress(this)
-        if (comeFrom != ComeToProfileInfo.FromSmsPage) viewModel.getMyUser()
+        // the user's country is looked up in the country list, so the user is loaded after it
+        if (comeFrom != ComeToProfileInfo.FromSmsPage) ioScope {
+            viewModel.countryList.first { it.isNotEmpty() }
+            viewModel.getMyUser()
+        }
 
         binding.llImageUpload.onClickDelayed { showImagePicker() }
         binding.imgProfileImage.onClickDelayed { showImagePicker() }

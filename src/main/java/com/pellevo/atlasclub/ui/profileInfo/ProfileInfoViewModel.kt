@@ -283,7 +283,7 @@ class ProfileInfoViewModel @Inject constructor(
                     user.firstName?.let { firstName.emit(it) }
                     user.lastName?.let { surname.emit(it) }
 
-                    profileImage.emit(user.avatar.toString())
+                    user.avatar?.let { profileImage.emit(it) }
                     user.aliasName?.let { aliasName.emit(it) }
                     user.email?.let { email.emit(it) }
                     selectedCity = user.city
