@@ -65,6 +65,7 @@ class SmsVerificationViewModel @Inject constructor(
     }
 
     fun beginTimer(time: Int) {
+        if (this::timer.isInitialized) timer.cancel()
         this.time = time
 
         ioScope {
@@ -84,7 +85,7 @@ class SmsVerificationViewModel @Inject constructor(
             }
 
             override fun onFinish() {
-                ioScope {
+                mainScope {
                     timerFinished.value = true
                     beginTimer(this@SmsVerificationViewModel.time)
                 }
