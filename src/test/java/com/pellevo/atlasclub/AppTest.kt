@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /**
  * Base of the app's tests: starts the back-end stand-in on a free port for each test, points the
@@ -48,6 +49,9 @@ abstract class AppTest {
             Thread.sleep(20)
         }
     }
+
+    /** Moves the main looper's clock on, running what was posted for later (delays, debounces). */
+    fun later(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** Lets pending work run for a while (for checks that something did NOT happen). */
     fun settle(ms: Long = 500) {

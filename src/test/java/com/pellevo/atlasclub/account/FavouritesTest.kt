@@ -17,7 +17,6 @@ import java.time.Duration
 
 class FavouritesTest : AppTest() {
 
-    private fun later(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun favourite(list: String, id: String) =
         synchronized(server.state()) { server.state().users["u1"]!!.getAsJsonArray(list).add(id) }

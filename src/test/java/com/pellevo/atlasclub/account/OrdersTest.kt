@@ -24,7 +24,6 @@ import java.time.Duration
 
 class OrdersTest : AppTest() {
 
-    private fun later(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** The e-bill of [order] as the deep link and the orders list open it. */
     private fun detail(order: String): OrderDetailActivity {

@@ -78,7 +78,6 @@ class CartTest : AppTest() {
         ((tab(main) as StoresCartFragment).binding.root as ViewGroup).getChildAt(1) as RecyclerView
 
     /** Lets the main looper's clock run on, for work the app delays (the cart shows its rows after 1 s). */
-    private fun later(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun openedCart(main: MainActivity, title: String): CartFragment {
         waitFor { later(100); (tab(main) as? CartFragment)?.view?.let { texts(it).contains(title) } == true }

@@ -31,7 +31,6 @@ import java.time.Duration
 class CatalogTest : AppTest() {
 
     /** Lets the main clock run past the search boxes' debounce. */
-    private fun later(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** The shown row of [this] list whose texts hold [text]. */
     private fun RecyclerView.row(text: String): View {

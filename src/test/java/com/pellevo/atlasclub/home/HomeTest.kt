@@ -53,7 +53,6 @@ class HomeTest : AppTest() {
     }
 
     /** Runs the main looper's work that is due within [ms] (delayed posts). */
-    private fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun row(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
 

@@ -27,7 +27,6 @@ import java.time.Duration
 @Config(qualifiers = "h1000dp")
 class StoresTest : AppTest() {
 
-    private fun later(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** The shown row of [this] list whose texts hold [text]. */
     private fun RecyclerView.row(text: String): View {
