@@ -27,6 +27,7 @@ import java.time.Duration
 abstract class AppTest {
 
     lateinit var server: BackendStub
+    private val started = ArrayList<ActivityController<*>>()
 
     @Before
     fun startServer() {
@@ -34,8 +35,11 @@ abstract class AppTest {
         ClientPreferences.inst.baseUrl = server.baseUrl()
     }
 
+    /** Destroys the test's activities, which cancels their view models' work, then stops the stand-in. */
     @After
     fun stopServer() {
+        started.asReversed().forEach { runCatching { it.pause().stop() }; runCatching { it.destroy() } }
+        settle(200)
         server.stop()
     }
 
@@ -76,7 +80,7 @@ abstract class AppTest {
     }
 
     fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityController<T> =
-        Robolectric.buildActivity(type, intent).setup()
+        Robolectric.buildActivity(type, intent).setup().also { started.add(it) }
 
     fun startMain(intent: Intent? = null) = start(MainActivity::class.java, intent)
 
@@ -85,7 +89,7 @@ abstract class AppTest {
         val intent = shadowOf(from).nextStartedActivity
             ?: throw AssertionError("no activity was started")
         check(intent.component?.className == type.name) { "started ${intent.component?.className}" }
-        return Robolectric.buildActivity(type, intent).setup()
+        return start(type, intent)
     }
 
     /** All texts shown under [view] that are visible. */

@@ -183,12 +183,12 @@ class CartTest : AppTest() {
         val cart = openedCart(main, "Nova X1 phone")
         row(cart.binding.rvCart, "Nova X1 phone").findViewById<View>(R.id.plus).performClick()
         waitFor { counts()["p1"] == 3 }
-        waitFor { texts(row(cart.binding.rvCart, "Nova X1 phone")).contains("3") }
+        waitFor { later(50); texts(row(cart.binding.rvCart, "Nova X1 phone")).contains("3") }
         row(cart.binding.rvCart, "Nova X1 phone").findViewById<View>(R.id.minus).performClick()
         waitFor { counts()["p1"] == 2 }
         row(cart.binding.rvCart, "Nova Lite phone").findViewById<View>(R.id.delete).performClick()
         waitFor { counts() == mapOf("p1" to 2) }
-        waitFor { cart.binding.rvCart.childCount == 1 }
+        waitFor { later(50); cart.binding.rvCart.childCount == 1 }
         row(cart.binding.rvCart, "Nova X1 phone").findViewById<View>(R.id.countLayout).performClick()
         waitFor { cart.parentFragmentManager.fragments.any { it is CustomSliderSelector && it.isResumed } }
         val picker = cart.parentFragmentManager.fragments.filterIsInstance<CustomSliderSelector>().single()

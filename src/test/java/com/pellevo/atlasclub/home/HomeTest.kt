@@ -165,9 +165,9 @@ class HomeTest : AppTest() {
         val search = search(main, "nova")
         waitFor { search.binding.constraintLayout3.visibility == View.VISIBLE }
         search.binding.searchBar.etSearch.setText("")
-        waitFor { search.binding.constraintLayout3.visibility == View.GONE }
+        // the list is diffed off the main thread, so its count follows the hidden section
+        waitFor { search.binding.constraintLayout3.visibility == View.GONE && search.binding.productAdapter!!.itemCount == 0 }
         assertEquals(View.GONE, search.binding.constraintLayout4.visibility)
-        assertEquals(0, search.binding.productAdapter!!.itemCount)
     }
 
     @Test

@@ -122,7 +122,7 @@ class PointsTest : AppTest() {
         settle()
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(ScanQRActivity::class.java.name, request.component?.className)
-        val scan = Robolectric.buildActivity(ScanQRActivity::class.java, request).setup().get()
+        val scan = start(ScanQRActivity::class.java, request).get()
         val asked = shadowOf(scan).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)

@@ -55,7 +55,7 @@ class PushTest : AppTest() {
         val detail = opened(main)
         assertEquals(ProductDetailActivity::class.java.name, detail.component?.className)
         assertEquals("p2", detail.getStringExtra("ProductId"))
-        val product = Robolectric.buildActivity(ProductDetailActivity::class.java, detail).setup().get()
+        val product = start(ProductDetailActivity::class.java, detail).get()
         waitFor { texts(product.window.decorView).contains("Nova Lite phone") }
     }
 
