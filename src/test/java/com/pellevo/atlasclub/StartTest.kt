@@ -6,6 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 class StartTest : AppTest() {
 
@@ -20,5 +21,13 @@ class StartTest : AppTest() {
         waitFor { later.binding.bottomNavigation.selectedItemId == R.id.homeFragment }
         assertNull(later.supportFragmentManager.findFragmentByTag("LoginOrGuestFragment"))
         assertEquals(5, later.binding.bottomNavigation.menu.size())
+    }
+
+    @Test
+    fun anInvalidUserTokenIsClearedAndTheServersMessageShown() {
+        loggedIn(token = "user-unknown")
+        startMain()
+        waitFor { ClientPreferences.inst.token == "" }
+        assertEquals("Your session has ended, please log in again", ShadowToast.getTextOfLatestToast())
     }
 }
