@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import backendstub.BackendStub
 import com.pellevo.atlasclub.tools.ClientPreferences
 import com.pellevo.atlasclub.ui.main.MainActivity
@@ -90,6 +92,30 @@ abstract class AppTest {
             ?: throw AssertionError("no activity was started")
         check(intent.component?.className == type.name) { "started ${intent.component?.className}" }
         return start(type, intent)
+    }
+
+    /** The shown row of [this] list whose texts hold [text], once it shows. */
+    fun RecyclerView.row(text: String): View {
+        var found: View? = null
+        waitFor {
+            found = (0 until childCount).map { getChildAt(it) }.firstOrNull { text in texts(it) }
+            found != null
+        }
+        return found!!
+    }
+
+    /** The first text of each shown row of [this] list. */
+    fun RecyclerView.titles() = (0 until childCount).flatMap { texts(getChildAt(it)).take(1) }
+
+    /** Selects [itemId] in [main]'s bottom bar and returns the tab's fragment once its view exists. */
+    fun <T : Fragment> openTab(main: MainActivity, itemId: Int, type: Class<T>): T {
+        main.binding.bottomNavigation.selectedItemId = itemId
+        var tab: Fragment? = null
+        waitFor {
+            tab = main.supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.fragments.firstOrNull()
+            type.isInstance(tab) && tab!!.view != null
+        }
+        return type.cast(tab)!!
     }
 
     /** All texts shown under [view] that are visible. */

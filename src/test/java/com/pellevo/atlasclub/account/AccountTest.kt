@@ -3,7 +3,6 @@ package com.pellevo.atlasclub.account
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import com.pellevo.atlasclub.AppTest
 import com.pellevo.atlasclub.R
 import com.pellevo.atlasclub.base.BasePopUp
@@ -30,13 +29,7 @@ class AccountTest : AppTest() {
 
     private fun accountTab(): AccountFragment {
         main = startMain().get()
-        main.binding.bottomNavigation.selectedItemId = R.id.accountFragment
-        var tab: Fragment? = null
-        waitFor {
-            tab = main.supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.fragments.firstOrNull()
-            tab is AccountFragment && tab!!.view != null
-        }
-        return tab as AccountFragment
+        return openTab(main, R.id.accountFragment, AccountFragment::class.java)
     }
 
     private fun opens(view: View, type: Class<*>) {

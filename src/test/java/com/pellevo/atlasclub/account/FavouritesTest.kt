@@ -1,6 +1,5 @@
 package com.pellevo.atlasclub.account
 
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.pellevo.atlasclub.AppTest
@@ -13,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 class FavouritesTest : AppTest() {
 

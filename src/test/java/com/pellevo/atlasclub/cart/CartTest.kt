@@ -5,7 +5,6 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -34,7 +33,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -84,11 +82,6 @@ class CartTest : AppTest() {
         return tab(main) as CartFragment
     }
 
-    private fun row(list: RecyclerView, text: String): View {
-        waitFor { (0 until list.childCount).any { texts(list.getChildAt(it)).contains(text) } }
-        return (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
-    }
-
     private fun popup(fragments: () -> List<Fragment>): BasePopUp {
         waitFor { fragments().any { it is BasePopUp && it.isResumed } }
         return fragments().filterIsInstance<BasePopUp>().last()
@@ -106,7 +99,7 @@ class CartTest : AppTest() {
     private fun payment(cartId: String): PaymentActivity {
         val main = cartTab()
         val list = storeCarts(main)
-        row(list, state { stores[carts[cartId]!!.get("store").asString]!!.get("name").asString }).performClick()
+        list.row(state { stores[carts[cartId]!!.get("store").asString]!!.get("name").asString }).performClick()
         val cart = openedCart(main, state { products[carts[cartId]!!.getAsJsonArray("items")[0].asJsonObject.get("product").asString]!!.get("title").asString })
         cart.binding.btnOrderNow.performClick()
         settle(200)
@@ -164,8 +157,8 @@ class CartTest : AppTest() {
         cart("s3", "POINT", "p14" to 1)
         val main = cartTab()
         val list = storeCarts(main)
-        row(list, "Tech Corner")
-        row(list, "Home Hub").performClick()
+        list.row("Tech Corner")
+        list.row("Home Hub").performClick()
         openedCart(main, "Hearth Blender")
     }
 
@@ -179,17 +172,19 @@ class CartTest : AppTest() {
     fun plusMinusPickerAndDeleteChangeTheCountsOnTheServer() {
         cart("s1", "CASH", "p1" to 2, "p2" to 1)
         val main = cartTab()
-        row(storeCarts(main), "Tech Corner").performClick()
+        storeCarts(main).row("Tech Corner").performClick()
         val cart = openedCart(main, "Nova X1 phone")
-        row(cart.binding.rvCart, "Nova X1 phone").findViewById<View>(R.id.plus).performClick()
+        cart.binding.rvCart.row("Nova X1 phone").findViewById<View>(R.id.plus).performClick()
         waitFor { counts()["p1"] == 3 }
-        waitFor { later(50); texts(row(cart.binding.rvCart, "Nova X1 phone")).contains("3") }
-        row(cart.binding.rvCart, "Nova X1 phone").findViewById<View>(R.id.minus).performClick()
+        waitFor { later(50); texts(cart.binding.rvCart.row("Nova X1 phone")).contains("3") }
+        cart.binding.rvCart.row("Nova X1 phone").findViewById<View>(R.id.minus).performClick()
         waitFor { counts()["p1"] == 2 }
-        row(cart.binding.rvCart, "Nova Lite phone").findViewById<View>(R.id.delete).performClick()
+        // the screen has taken this answer before the next change, so answers can't cross
+        waitFor { later(50); texts(cart.binding.rvCart.row("Nova X1 phone")).contains("2") }
+        cart.binding.rvCart.row("Nova Lite phone").findViewById<View>(R.id.delete).performClick()
         waitFor { counts() == mapOf("p1" to 2) }
         waitFor { later(50); cart.binding.rvCart.childCount == 1 }
-        row(cart.binding.rvCart, "Nova X1 phone").findViewById<View>(R.id.countLayout).performClick()
+        cart.binding.rvCart.row("Nova X1 phone").findViewById<View>(R.id.countLayout).performClick()
         waitFor { cart.parentFragmentManager.fragments.any { it is CustomSliderSelector && it.isResumed } }
         val picker = cart.parentFragmentManager.fragments.filterIsInstance<CustomSliderSelector>().single()
         picker.requireView().findViewById<View>(R.id.btnDone).performClick()
@@ -200,7 +195,7 @@ class CartTest : AppTest() {
     fun pointsCartAboveTheBalanceShowsNotEnoughPoints() {
         cart("s1", "POINT", "p1" to 1) // 5000 points, balance 3000
         val main = cartTab()
-        row(storeCarts(main), "Tech Corner").performClick()
+        storeCarts(main).row("Tech Corner").performClick()
         val cart = openedCart(main, "Nova X1 phone")
         waitFor { cart.binding.clNoEnoughPoints.visibility == View.VISIBLE }
     }
@@ -209,7 +204,7 @@ class CartTest : AppTest() {
     fun orderNowWithAnUnavailableItemShowsAPopup() {
         cart("s1", "CASH", "p1" to 1, "p3" to 1) // p3 is out of stock
         val main = cartTab()
-        row(storeCarts(main), "Tech Corner").performClick()
+        storeCarts(main).row("Tech Corner").performClick()
         val cart = openedCart(main, "Nova Pro phone")
         cart.binding.btnOrderNow.performClick()
         val popup = popup { cart.childFragmentManager.fragments }
@@ -286,7 +281,7 @@ class CartTest : AppTest() {
     fun addressListDeletesAnAddressAfterConfirming() {
         loggedIn()
         val list = open(AddressActivity::class.java)
-        val row = row(list.binding.root.findViewById(R.id.rvComments), "Home")
+        val row = list.binding.root.findViewById<RecyclerView>(R.id.rvComments).row("Home")
         (row as ViewGroup).getChildAt(1).performClick()
         popup { list.supportFragmentManager.fragments }.requireView().findViewById<View>(R.id.positiveTv).performClick()
         waitFor { state { addresses.isEmpty() } }

@@ -1,7 +1,6 @@
 package com.pellevo.atlasclub.catalog
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -24,25 +23,11 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** On a tall screen, so whole short lists show at once. */
 @Config(qualifiers = "h1000dp")
 class CatalogTest : AppTest() {
 
-    /** Lets the main clock run past the search boxes' debounce. */
-
-    /** The shown row of [this] list whose texts hold [text]. */
-    private fun RecyclerView.row(text: String): View {
-        var found: View? = null
-        waitFor {
-            found = (0 until childCount).map { getChildAt(it) }.firstOrNull { text in texts(it) }
-            found != null
-        }
-        return found!!
-    }
-
-    private fun RecyclerView.titles() = (0 until childCount).flatMap { texts(getChildAt(it)).take(1) }
 
     private inline fun <reified T : Fragment> FragmentManager.shown(): T {
         var f: T? = null

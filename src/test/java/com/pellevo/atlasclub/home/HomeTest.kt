@@ -30,7 +30,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 class HomeTest : AppTest() {
 

@@ -7,7 +7,6 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pellevo.atlasclub.AppTest
 import com.pellevo.atlasclub.R
@@ -38,13 +37,7 @@ class ProfileTest : AppTest() {
 
     private fun accountTab(): AccountFragment {
         main = startMain().get()
-        main.binding.bottomNavigation.selectedItemId = R.id.accountFragment
-        var tab: Fragment? = null
-        waitFor {
-            tab = main.supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.fragments.firstOrNull()
-            tab is AccountFragment && tab!!.view != null
-        }
-        return tab as AccountFragment
+        return openTab(main, R.id.accountFragment, AccountFragment::class.java)
     }
 
     /** Waits until [from] starts an activity and starts it. */

@@ -1,7 +1,6 @@
 package com.pellevo.atlasclub.stores
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.pellevo.atlasclub.AppTest
@@ -21,24 +20,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** On a tall screen, so whole short lists show at once. */
 @Config(qualifiers = "h1000dp")
 class StoresTest : AppTest() {
 
 
-    /** The shown row of [this] list whose texts hold [text]. */
-    private fun RecyclerView.row(text: String): View {
-        var found: View? = null
-        waitFor {
-            found = (0 until childCount).map { getChildAt(it) }.firstOrNull { text in texts(it) }
-            found != null
-        }
-        return found!!
-    }
-
-    private fun RecyclerView.titles() = (0 until childCount).flatMap { texts(getChildAt(it)).take(1) }
 
     private fun storesTab(): Pair<MainActivity, StoresFragment> {
         val main = startMain().get()
