@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -128,12 +129,14 @@ class CartTest : AppTest() {
         waitFor { payment.supportFragmentManager.fragments.any { it is DeliveryFragment && it.isResumed } }
         val delivery = payment.supportFragmentManager.fragments.filterIsInstance<DeliveryFragment>().single()
         pick(delivery.binding.etCustomDDText, "Home")
+        assertTrue(texts(delivery.binding.root).none { it.endsWith(" ") }) // each total carries its currency
         delivery.binding.btnBuyNow.performClick()
         waitFor { state { cartsOf("u1").single().get("type")?.asString } == "DELIVERY" }
         assertEquals("a1", state { cartsOf("u1").single().get("address").asString })
 
         val summary = opened(payment, OrderSummaryActivity::class.java)
         waitFor { texts(summary.binding.root).containsAll(listOf("Tech Corner", "Home", "Nova X1 phone")) }
+        assertTrue(texts(summary.binding.root).none { it.endsWith(" ") })
         summary.binding.llOrderAgain.performClick()
         popup { summary.supportFragmentManager.fragments }.requireView().findViewById<View>(R.id.positiveTv).performClick()
         waitFor { state { orders.size } == 3 }
@@ -159,7 +162,11 @@ class CartTest : AppTest() {
         val list = storeCarts(main)
         list.row("Tech Corner")
         list.row("Home Hub").performClick()
-        openedCart(main, "Hearth Blender")
+        openedCart(main, "Hearth Blender").binding.customToolbar.backIcon.performClick()
+        // back on the list, a tap opens the other store's cart once
+        waitFor { (tab(main) as? StoresCartFragment)?.view != null }
+        storeCarts(main).row("Tech Corner").performClick()
+        openedCart(main, "Nova X1 phone")
     }
 
     @Test
@@ -184,11 +191,16 @@ class CartTest : AppTest() {
         cart.binding.rvCart.row("Nova Lite phone").findViewById<View>(R.id.delete).performClick()
         waitFor { counts() == mapOf("p1" to 2) }
         waitFor { later(50); cart.binding.rvCart.childCount == 1 }
-        cart.binding.rvCart.row("Nova X1 phone").findViewById<View>(R.id.countLayout).performClick()
-        waitFor { cart.parentFragmentManager.fragments.any { it is CustomSliderSelector && it.isResumed } }
-        val picker = cart.parentFragmentManager.fragments.filterIsInstance<CustomSliderSelector>().single()
-        picker.requireView().findViewById<View>(R.id.btnDone).performClick()
+        fun picker(): CustomSliderSelector {
+            cart.binding.rvCart.row("Nova X1 phone").findViewById<View>(R.id.countLayout).performClick()
+            waitFor { cart.parentFragmentManager.fragments.any { it is CustomSliderSelector && it.isResumed } }
+            return cart.parentFragmentManager.fragments.filterIsInstance<CustomSliderSelector>().single()
+        }
+        picker().requireView().findViewById<View>(R.id.btnDone).performClick()
         waitFor { counts()["p1"] == 1 }
+        waitFor { later(50); texts(cart.binding.rvCart.row("Nova X1 phone")).contains("1") && cart.parentFragmentManager.fragments.none { it is CustomSliderSelector } }
+        // 18 in stock plus the one in the cart, each count once
+        assertEquals((1..19).map { "$it" }, picker().tempColumn1DisplayedValues!!.toList())
     }
 
     @Test
@@ -274,7 +286,10 @@ class CartTest : AppTest() {
         assertEquals(success.getString(R.string.go_back_cart_screen), success.binding.tvRedirect.text.toString())
         success.binding.llOrderAgain.performClick()
         settle(200)
-        assertEquals(ToMain.Cart, shadowOf(success).nextStartedActivity.getSerializableExtra("toMain"))
+        val main = shadowOf(success).nextStartedActivity
+        assertEquals(ToMain.Cart, main.getSerializableExtra("toMain"))
+        // CLEAR_TOP recreates a running main screen (standard launch mode), which then reads toMain
+        assertEquals(ActivityInfo.LAUNCH_MULTIPLE, success.packageManager.getActivityInfo(main.component!!, 0).launchMode)
     }
 
     @Test

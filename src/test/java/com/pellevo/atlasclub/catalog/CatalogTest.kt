@@ -1,6 +1,7 @@
 package com.pellevo.atlasclub.catalog
 
 import android.app.Activity
+import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -155,7 +156,10 @@ class CatalogTest : AppTest() {
         val rows = filter.v<RecyclerView>(R.id.rvFilter)
         rows.row("Model")
         assertEquals(listOf("Memory (GB)", "Screen size (inch)", "Model"), rows.titles())
-        rows.row("Memory (GB)").findViewById<android.widget.EditText>(R.id.etMin).setText("32")
+        val memory = rows.row("Memory (GB)").findViewById<android.widget.EditText>(R.id.etMin)
+        listOf(KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_PERIOD, KeyEvent.KEYCODE_5).forEach { memory.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it)) }
+        assertEquals("95", memory.text.toString()) // the keyboard gives whole numbers only
+        memory.setText("32")
         val range = rows.row("Screen size (inch)")
         range.findViewById<android.widget.EditText>(R.id.etMin).setText("13")
         range.findViewById<android.widget.EditText>(R.id.etMax).setText("15")

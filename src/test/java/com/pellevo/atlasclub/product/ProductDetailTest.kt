@@ -9,6 +9,7 @@ import com.pellevo.atlasclub.AppTest
 import com.pellevo.atlasclub.R
 import com.pellevo.atlasclub.base.BasePopUp
 import com.pellevo.atlasclub.tools.Constants
+import com.pellevo.atlasclub.tools.components.CustomSliderSelector
 import com.pellevo.atlasclub.ui.login.LoginActivity
 import com.pellevo.atlasclub.ui.main.MainActivity
 import com.pellevo.atlasclub.ui.main.stores.storeDetail.StoreDetailActivity
@@ -46,7 +47,7 @@ class ProductDetailTest : AppTest() {
         loggedIn()
         val activity = open("p1")
         val shown = texts(activity.binding.root)
-        assertTrue(shown.containsAll(listOf("Nova X1 phone", "499.0 $", "5000.0", "Tech Corner", "128 GB", "Great battery, fast delivery.")))
+        assertTrue(shown.containsAll(listOf("Nova X1 phone", "499.0 $", "5000.0", "5.0", "Tech Corner", "128 GB", "Great battery, fast delivery.")))
         assertTrue(activity.binding.rvProducts.adapter!!.itemCount > 0) // related products
         activity.binding.llPaymentOptions.getChildAt(1).performClick() // cash
         repeat(2) { activity.binding.plus.performClick(); settle(100) }
@@ -84,6 +85,10 @@ class ProductDetailTest : AppTest() {
         (0 until colours.childCount).map { colours.getChildAt(it) as TextView }.first { it.text == "White" }.performClick()
         waitFor { activity.viewModel.productID == "p10" }
         waitFor { texts(activity.binding.root).contains("Stride Runner 42 White") }
+        activity.binding.countLayout.performClick()
+        settle(200)
+        val picker = activity.supportFragmentManager.fragments.filterIsInstance<CustomSliderSelector>().single()
+        assertEquals(listOf("1", "2", "3", "4"), picker.tempColumn1DisplayedValues!!.toList()) // p10's stock, once
     }
 
     @Test

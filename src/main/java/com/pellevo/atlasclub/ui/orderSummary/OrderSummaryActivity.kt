@@ -90,5 +90,6 @@ class OrderSummaryActivity :
         val cartResponse: String? = intent.extras?.getString("CartResponse")
         cart = Gson().fromJson(cartResponse, Cart::class.java)
         viewModel.cart.postValue(cart)
+        cart?.products?.getOrNull(0)?.product?.price?.currency?.symbol?.let { viewModel.symbol.value = it }
     }
 }

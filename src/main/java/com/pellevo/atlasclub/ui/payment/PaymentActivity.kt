@@ -111,6 +111,7 @@ class PaymentActivity : Hilt_PaymentActivity() {
         val cartString = this.intent.extras?.getString("CartResponse")
         viewModel.cart = Gson().fromJson(cartString, CartByIdResponse::class.java).cart ?: Cart()
         cart = viewModel.cart
+        cart.products?.getOrNull(0)?.product?.price?.currency?.symbol?.let { viewModel.symbol.value = it }
 
 
     }

@@ -223,8 +223,11 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() {
             binding.llButtons.hide()
             binding.outOfStock.show()
             binding.outOfStock.setOnClickListener { }
-        } else (1..availableStock!!).forEach {
-            branchNameList.value?.add("$it")
+        } else {
+            branchNameList.value?.clear()
+            (1..availableStock!!).forEach {
+                branchNameList.value?.add("$it")
+            }
         }
     }
 

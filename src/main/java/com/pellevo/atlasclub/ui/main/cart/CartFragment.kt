@@ -41,6 +41,7 @@ class CartFragment : Hilt_CartFragment() {
             availableStock = ((it?.product?.getAvailableStock() ?: 0) + (it?.count ?: 0)).let { count ->
                 if (count > 100) 100 else count
             }
+            branchNameList.value?.clear()
             for (i in 1..availableStock!!) {
                 branchNameList.value?.add(i.toString())
             }

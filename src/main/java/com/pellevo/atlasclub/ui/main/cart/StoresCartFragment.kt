@@ -32,7 +32,7 @@ class StoresCartFragment :
         else {
             binding.viewModel = viewModel
             binding.storeCartAdapter = StoreCartAdapter(viewModel)
-            viewModel.storeCartClicked.observe(this) {
+            viewModel.storeCartClicked.observe(viewLifecycleOwner) {
                 val b = Bundle()
                 b.putString("StoreId", it?.id)
                 findNavController().navigate(
