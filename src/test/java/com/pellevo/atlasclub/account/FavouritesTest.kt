@@ -47,6 +47,27 @@ class FavouritesTest : AppTest() {
     }
 
     @Test
+    fun unfavouritingOnTheDetailScreenTurnsOffTheOpenedRowsHeart() {
+        loggedIn()
+        favourite("productFav", "p1")
+        val screen = start(MyFavoritesActivity::class.java).get()
+        val list = screen.binding.rvMyFavoriteStores
+        waitFor { list.childCount == 2 }
+        val opened = list.getChildAt(1).findViewById<android.widget.TextView>(R.id.tvProduct).text.toString()
+        list.getChildAt(1).findViewById<View>(R.id.llMain).performClick()
+        waitFor { shadowOf(screen).peekNextStartedActivity() != null }
+        val detail = next(screen, ProductDetailActivity::class.java).get()
+        waitFor { detail.viewModel.product.value != null }
+        detail.binding.imgFavorite.performClick()
+        waitFor { detail.viewModel.isFavorite.value == false }
+        shadowOf(screen).receiveResult(detail.intent, shadowOf(detail).resultCode, shadowOf(detail).resultIntent)
+        settle(200)
+        val fav = screen.productAdapter.snapshot().associate { it!!.title to it.isFav }
+        assertEquals(mapOf(opened to false), fav.filterValues { it == false })
+        assertEquals(2, fav.size)
+    }
+
+    @Test
     fun favouriteStoresSearchedRemovedAndOpened() {
         loggedIn()
         favourite("storeFav", "s2")

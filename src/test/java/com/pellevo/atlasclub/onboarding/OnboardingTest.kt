@@ -159,5 +159,10 @@ class OnboardingTest : AppTest() {
         waitFor { user("u1").get("interests").toString() == "[\"c1\",\"c2\"]" }
         next(interests, ProfileInfoActivity::class.java)
         assertEquals(false, ClientPreferences.inst.isFirstLaunch)
+        // back from profile info, un-ticking one and saving again sends what is ticked now
+        idle(1.0)
+        chips[0].performClick()
+        interests.binding.btnContinue.performClick()
+        waitFor { user("u1").get("interests").toString() == "[\"c2\"]" }
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pellevo.atlasclub.AppTest
 import com.pellevo.atlasclub.R
+import com.pellevo.atlasclub.base.BasePopUp
 import com.pellevo.atlasclub.enums.VerifyPhoneCases
 import com.pellevo.atlasclub.tools.ClientPreferences
 import com.pellevo.atlasclub.ui.firebaseVerification.FirebaseVerificationActivity
@@ -85,8 +86,19 @@ class ProfileTest : AppTest() {
                 assertEquals(code, server.state().smsCodes["9647705550000"])
             }
 
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            verify.binding.otpView.setText(code)
+            // a resend restarts the one countdown: the first one's end brings no popup or code
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+            verify.binding.tvReSend.performClick()
+            waitFor { verify.supportFragmentManager.fragments.any { it is BasePopUp && it.isResumed } }
+            (verify.supportFragmentManager.fragments.last() as BasePopUp).requireView().findViewById<View>(R.id.positiveTv).performClick()
+            waitFor { server.lastSmsCode("964", "7705550000") != code }
+            val resent = server.lastSmsCode("964", "7705550000")!!
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40))
+            settle()
+            assertEquals(resent, server.lastSmsCode("964", "7705550000"))
+            assertTrue(verify.supportFragmentManager.fragments.none { it is BasePopUp })
+
+            verify.binding.otpView.setText(resent)
             verify.binding.btnContinue.performClick()
             assertTrue(follow(verify, TermsAndConditionsActivity::class.java).intent.getBooleanExtra("terms", false))
             val created = synchronized(server.state()) { server.state().userByPhone("9647705550000")!!.deepCopy() }
@@ -143,6 +155,7 @@ class ProfileTest : AppTest() {
         val done = follow(verifyNumber(new, "7709998888"), NumberChangedSuccessfullyActivity::class.java)
         waitFor { texts(done.binding.root).contains("+964 770 999 88 88") }
         assertEquals("9647709998888", user("u1").get("phone").asString)
+        assertEquals("9647709998888", ClientPreferences.inst.userPhone) // the receive tab's QR carries it
     }
 
     @Test

@@ -51,6 +51,7 @@ class CustomItemRateBar : LinearLayout {
     fun showOnlyPointStarsAndPoint(ratio: Double) {
         val ratio = this.ratio
         tvRatioPoint.text = this.roundToDecimal(ratio).toString()
+        tvRatioPoint.show()
         val roundedRatio = ratio.roundToInt()
         when {
             (roundedRatio in 1..1) -> {

@@ -61,6 +61,7 @@ class FirebaseVerificationViewModel @Inject constructor(
     }
 
     fun beginTimer(time: Int) {
+        if (this::timer.isInitialized) timer.cancel()
         this@FirebaseVerificationViewModel.time = time
         ioScope { timerFinished.value = false }
         timer = object : CountDownTimer(time.toLong(), 1000) {
@@ -120,6 +121,7 @@ class FirebaseVerificationViewModel @Inject constructor(
             when (response) {
                 is Resource.Success -> {
                     ClientPreferences.inst.userID = response.data?.id
+                    ClientPreferences.inst.userPhone = countryCode + phoneNumber.removeWhiteSpace()
                     if (response.data?.isNew == true) {
                         hasAgree.postValue(true)
                     } else {

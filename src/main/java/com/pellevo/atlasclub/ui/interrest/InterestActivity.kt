@@ -61,6 +61,7 @@ class InterestActivity : Hilt_InterestActivity<InterestViewModel,ActivityInteres
             }
         }
         binding.btnContinue.onClickDelayed {
+            myInterest.clear()
             viewModel.selectedChips.forEach {
                 if (it.isChecked){
                     myInterest.add(it.id.toString())

@@ -132,6 +132,7 @@ class SmsVerificationViewModel @Inject constructor(
             when (val result = repository.changPhone(body)) {
                 is Resource.Success -> {
                     ClientPreferences.inst.userID = result.data?.id
+                    ClientPreferences.inst.userPhone = "$countryCode${phoneNumber.removeWhiteSpace()}"
                     hasAgree.postValue(result.data?.isNew == true)
                 }
                 is Resource.Error -> {

@@ -76,6 +76,7 @@ class MyFavoritesViewModel @Inject constructor(
     //region clicks
     override fun onProductClicked(product: Product, index: Int) {
         productClicked.postValue(product)
+        productIndex = index
     }
 
     override fun onProductFavClicked(product: Product, index: Int) {
