@@ -29,12 +29,13 @@ class FirebaseNotificationService : FirebaseMessagingService() {
         Log.d("msg", "Message data payload: ${remoteMessage.data["link"]}")
         remoteMessage.notification?.let { Log.d("msg", "Message Notification Body: ${it.body}") }
 
+        val notificationId = Random.nextInt(0,10001)
         val intent = Intent(this, MainActivity::class.java)
         intent.putExtra("DEEPLINK", remoteMessage.data["link"].toString())
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val pendingIntent = PendingIntent.getActivity(
             this,
-            0,
+            notificationId,
             intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
@@ -65,7 +66,6 @@ class FirebaseNotificationService : FirebaseMessagingService() {
         }
 
 
-        val notificationId = Random.nextInt(0,10001)
         notificationManager.notify(notificationId, notificationBuilder.build())
 
 

@@ -60,6 +60,22 @@ class PushTest : AppTest() {
     }
 
     @Test
+    fun eachNotificationOpensItsOwnLink() {
+        loggedIn()
+        fun post(title: String, link: String) = Robolectric.buildService(FirebaseNotificationService::class.java,
+            Intent().putExtras(Bundle().apply { putString("gcm.notification.title", title); putString("link", link) }))
+            .create().startCommand(0, 1)
+        post("New store", "https://btob.example/stores/s2")
+        post("Order update", "https://btob.example/orders/o1")
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val byTitle = shadowOf(manager).allNotifications.associateBy { it.extras.getString(Notification.EXTRA_TITLE) }
+        for ((title, screen) in listOf("Order update" to OrderDetailActivity::class.java, "New store" to StoreDetailActivity::class.java)) {
+            val main = startMain(shadowOf(byTitle[title]!!.contentIntent).savedIntent).get()
+            assertEquals(screen.name, opened(main).component?.className)
+        }
+    }
+
+    @Test
     fun productLinkAsDataOpensProductDetail() {
         loggedIn()
         val main = startMain(mainWith(data = "https://btob.example/products/p1")).get()
@@ -79,6 +95,16 @@ class PushTest : AppTest() {
         // coming back to the main screen opens nothing again
         controller.pause().resume()
         assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun productLinkOnAFirstLaunchOpensOnce() {
+        ClientPreferences.inst.isFirstLaunch = true
+        val controller = startMain(mainWith(link = "https://btob.example/products/p1"))
+        repeat(2) { controller.pause().resume() }
+        val started = generateSequence { shadowOf(controller.get()).nextStartedActivity }.toList()
+        assertEquals(listOf("p1"), started.filter { it.component?.className == ProductDetailActivity::class.java.name }
+            .map { it.getStringExtra("ProductId") }) // beside the permission request, the product once
     }
 
     @Test

@@ -182,12 +182,14 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume; onCreateFinished has already taken a starting link out of the
-        // intent unless it showed the first-launch dialog.
+        // Runs on every resume; a starting link not opened by onCreateFinished (first launch)
+        // opens here once.
         val deeplink = intent.getStringExtra("DEEPLINK")
         deepLinkHelper(
             this, deeplink ?: intent?.data.toString()
         )
+        intent.removeExtra("DEEPLINK")
+        intent.data = null
     }
 
 }
