@@ -86,10 +86,10 @@ abstract class AppTest {
 
     fun startMain(intent: Intent? = null) = start(MainActivity::class.java, intent)
 
-    /** The activity the app asked to start last, started for real. */
+    /** The activity [from] asks to start next (waiting until it does), started for real. */
     fun <T : Activity> next(from: Activity, type: Class<T>): ActivityController<T> {
+        waitFor { shadowOf(from).peekNextStartedActivity()?.component != null }
         val intent = shadowOf(from).nextStartedActivity
-            ?: throw AssertionError("no activity was started")
         check(intent.component?.className == type.name) { "started ${intent.component?.className}" }
         return start(type, intent)
     }

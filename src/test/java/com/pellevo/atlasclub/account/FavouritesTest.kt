@@ -55,7 +55,6 @@ class FavouritesTest : AppTest() {
         waitFor { list.childCount == 2 }
         val opened = list.getChildAt(1).findViewById<android.widget.TextView>(R.id.tvProduct).text.toString()
         list.getChildAt(1).findViewById<View>(R.id.llMain).performClick()
-        waitFor { shadowOf(screen).peekNextStartedActivity() != null }
         val detail = next(screen, ProductDetailActivity::class.java).get()
         waitFor { detail.viewModel.product.value != null }
         detail.binding.imgFavorite.performClick()

@@ -91,12 +91,6 @@ class CartTest : AppTest() {
     private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()) =
         start(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).get()
 
-    /** The activity [from] starts once the server has answered. */
-    private fun <T : Activity> opened(from: Activity, type: Class<T>): T {
-        waitFor { shadowOf(from).peekNextStartedActivity() != null }
-        return next(from, type).get()
-    }
-
     private fun payment(cartId: String): PaymentActivity {
         val main = cartTab()
         val list = storeCarts(main)
@@ -134,7 +128,7 @@ class CartTest : AppTest() {
         waitFor { state { cartsOf("u1").single().get("type")?.asString } == "DELIVERY" }
         assertEquals("a1", state { cartsOf("u1").single().get("address").asString })
 
-        val summary = opened(payment, OrderSummaryActivity::class.java)
+        val summary = next(payment, OrderSummaryActivity::class.java).get()
         waitFor { texts(summary.binding.root).containsAll(listOf("Tech Corner", "Home", "Nova X1 phone")) }
         assertTrue(texts(summary.binding.root).none { it.endsWith(" ") })
         summary.binding.llOrderAgain.performClick()
@@ -145,7 +139,7 @@ class CartTest : AppTest() {
         assertEquals("DELIVERY", order.get("type").asString)
         assertTrue(state { cartsOf("u1").isEmpty() })
 
-        val success = opened(summary, OrderSuccessActivity::class.java)
+        val success = next(summary, OrderSuccessActivity::class.java).get()
         assertEquals(success.getString(R.string.go_back_home_screen), success.binding.tvRedirect.text.toString())
         success.binding.llOrderAgain.performClick()
         settle(200)
@@ -243,7 +237,7 @@ class CartTest : AppTest() {
         pickup.binding.btnBuyNow.performClick()
         waitFor { state { carts[id]!!.get("type")?.asString } == "PICK_UP" }
         assertTrue(state { carts[id]!!.get("date").asString }.startsWith("2031-01-15T10:30"))
-        val summary = opened(payment, OrderSummaryActivity::class.java)
+        val summary = next(payment, OrderSummaryActivity::class.java).get()
         waitFor { texts(summary.binding.root).contains("10:30") }
     }
 

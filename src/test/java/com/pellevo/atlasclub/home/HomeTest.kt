@@ -112,14 +112,12 @@ class HomeTest : AppTest() {
         val main = startMain().get()
         val home = home(main)
         row(list(home.requireView(), home.binding.storyAdapter), 1).performClick()
-        waitFor { shadowOf(main).peekNextStartedActivity() != null }
         val story = next(main, StoryDetailsActivity::class.java).get()
         later(200)
         waitFor { story.binding.vpSlider.currentItem == 1 }
         val page = (story.binding.vpSlider.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
         assertTrue("Stride Runner 42 Black" in texts(page))
         page.findViewById<View>(R.id.btnShowProduct).performClick()
-        waitFor { shadowOf(story).peekNextStartedActivity() != null }
         assertEquals("p8", next(story, ProductDetailActivity::class.java).get().intent.getStringExtra("ProductId"))
         (story.binding.root as ViewGroup).getChildAt(1).performClick()
         waitFor { story.isFinishing }
@@ -146,7 +144,6 @@ class HomeTest : AppTest() {
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals("b1", shadowOf(main).nextStartedActivity.getStringExtra("brandID"))
         search.binding.showAll.performClick()
-        waitFor { shadowOf(main).peekNextStartedActivity() != null }
         val all = next(main, CategoryDetailActivity::class.java).get()
         waitFor { all.binding.rvCategoryDetail.adapter!!.itemCount == 8 }
 

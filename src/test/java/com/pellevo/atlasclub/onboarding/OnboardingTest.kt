@@ -55,11 +55,9 @@ class OnboardingTest : AppTest() {
         val main = startMain().get()
         val dialog = main.supportFragmentManager.findFragmentByTag("LoginOrGuestFragment") as DialogFragment
         dialog.requireView().findViewById<View>(R.id.btnContinue).performClick()
-        waitFor { shadowOf(main).peekNextStartedActivity() != null }
         next(main, LoginActivity::class.java)
 
         dialog.requireView().findViewById<View>(R.id.linearLayout3).performClick()
-        waitFor { shadowOf(main).peekNextStartedActivity() != null }
         val terms = next(main, TermsAndConditionsActivity::class.java).get()
         val guest = user(server.state().tokens[ClientPreferences.inst.guestToken])
         assertTrue(guest.get("isGuest").asBoolean)
@@ -99,7 +97,6 @@ class OnboardingTest : AppTest() {
         assertTrue(active(login.binding.btnContinue))
         idle(1.0)
         login.binding.btnContinue.performClick()
-        waitFor { shadowOf(login).peekNextStartedActivity() != null }
         val sms = next(login, SmsVerificationActivity::class.java).get()
         assertEquals(60000, sms.intent.getIntExtra("waitingTime", 0))
         assertEquals(server.lastSmsCode("964", "7701234567"), server.state().smsCodes["9647701234567"])
@@ -135,7 +132,6 @@ class OnboardingTest : AppTest() {
 
         sms.binding.otpView.setText(server.lastSmsCode())
         sms.binding.btnContinue.performClick()
-        waitFor { shadowOf(sms).peekNextStartedActivity() != null }
         next(sms, MainActivity::class.java)
         assertEquals("user-seed-u1", ClientPreferences.inst.token)
         assertEquals("u1", ClientPreferences.inst.userID)

@@ -41,12 +41,6 @@ class ProfileTest : AppTest() {
         return openTab(main, R.id.accountFragment, AccountFragment::class.java)
     }
 
-    /** Waits until [from] starts an activity and starts it. */
-    private fun <T : Activity> follow(from: Activity, type: Class<T>): T {
-        waitFor { shadowOf(from).peekNextStartedActivity()?.component != null }
-        return next(from, type).get()
-    }
-
     /** Types a national number digit by digit and taps continue. */
     private fun enterNumber(login: LoginActivity, number: String) {
         waitFor { login.binding.spnCustom.getSelectedText() == "964" }
@@ -57,7 +51,7 @@ class ProfileTest : AppTest() {
     /** Gets the number's code sent and enters it. */
     private fun verifyNumber(login: LoginActivity, number: String): SmsVerificationActivity {
         enterNumber(login, number)
-        val sms = follow(login, SmsVerificationActivity::class.java)
+        val sms = next(login, SmsVerificationActivity::class.java).get()
         sms.binding.otpView.setText(server.lastSmsCode("964", number))
         sms.binding.btnContinue.performClick()
         return sms
@@ -73,9 +67,9 @@ class ProfileTest : AppTest() {
             waitFor { ClientPreferences.inst.shouldFirebaseAouthOn == true }
             val dialog = main.supportFragmentManager.findFragmentByTag("LoginOrGuestFragment") as DialogFragment
             dialog.requireView().findViewById<View>(R.id.btnContinue).performClick()
-            val login = follow(main, LoginActivity::class.java)
+            val login = next(main, LoginActivity::class.java).get()
             enterNumber(login, "7705550000")
-            val verify = follow(login, FirebaseVerificationActivity::class.java)
+            val verify = next(login, FirebaseVerificationActivity::class.java).get()
             val code = server.lastSmsCode("964", "7705550000")!!
 
             verify.binding.otpView.setText("12345")
@@ -100,7 +94,7 @@ class ProfileTest : AppTest() {
 
             verify.binding.otpView.setText(resent)
             verify.binding.btnContinue.performClick()
-            assertTrue(follow(verify, TermsAndConditionsActivity::class.java).intent.getBooleanExtra("terms", false))
+            assertTrue(next(verify, TermsAndConditionsActivity::class.java).get().intent.getBooleanExtra("terms", false))
             val created = synchronized(server.state()) { server.state().userByPhone("9647705550000")!!.deepCopy() }
             assertEquals(created.get("token").asString, ClientPreferences.inst.token)
         } finally {
@@ -112,7 +106,7 @@ class ProfileTest : AppTest() {
     fun profileEditShowsAnEmptyFirstNameAsErrorThenSavesNamesCityAndTakenPicture() {
         loggedIn()
         accountTab().binding.imgEditProfile.performClick()
-        val profile = follow(main, ProfileInfoActivity::class.java)
+        val profile = next(main, ProfileInfoActivity::class.java).get()
         val b = profile.binding
         waitFor { b.ddCity.getSelectedText() == "Baghdad" }
         assertEquals(listOf("Ali", "Hassan", "Iraq"), listOf(b.ddFirstName.getText(), b.ddSecondName.getText(), b.ddCountry.getSelectedText()))
@@ -149,10 +143,10 @@ class ProfileTest : AppTest() {
     fun changeNumberVerifiesTheOldAndTheNewNumberAndShowsTheNewOne() {
         loggedIn()
         accountTab().binding.btnChangeMyNum.performClick()
-        val old = follow(main, LoginActivity::class.java)
-        val new = follow(verifyNumber(old, "7701234567"), LoginActivity::class.java)
+        val old = next(main, LoginActivity::class.java).get()
+        val new = next(verifyNumber(old, "7701234567"), LoginActivity::class.java).get()
         assertEquals(VerifyPhoneCases.UpdateUserNewPhone, new.intent.getSerializableExtra("VerifyCases"))
-        val done = follow(verifyNumber(new, "7709998888"), NumberChangedSuccessfullyActivity::class.java)
+        val done = next(verifyNumber(new, "7709998888"), NumberChangedSuccessfullyActivity::class.java).get()
         waitFor { texts(done.binding.root).contains("+964 770 999 88 88") }
         assertEquals("9647709998888", user("u1").get("phone").asString)
         assertEquals("9647709998888", ClientPreferences.inst.userPhone) // the receive tab's QR carries it
@@ -162,10 +156,10 @@ class ProfileTest : AppTest() {
     fun choosingArabicStoresItAppliesTheLocaleAndTellsTheServer() {
         loggedIn()
         accountTab().binding.btnLanguage.performClick()
-        val language = follow(main, LanguageActivity::class.java)
+        val language = next(main, LanguageActivity::class.java).get()
         language.binding.llArabic.performClick()
         assertEquals("ar", ClientPreferences.inst.language)
-        val again = follow(language, MainActivity::class.java)
+        val again = next(language, MainActivity::class.java).get()
         assertEquals("ar", again.resources.configuration.locales[0].language)
         waitFor { server.lastLanguage() == "ar" }
     }
