@@ -53,7 +53,7 @@ data class Cart(
 
     fun isCash() = paymentType == PaymentType.CASH.name
 
-    // The stored value is never read back; the getter always builds "total symbol" from the first product.
+    // The stored value is never read back; the getter always builds "productTotal symbol" from the first product.
     var productTotalWithCurrency: String = ""
-        get() = "${total} ${products?.firstOrNull()?.product?.price?.currency?.symbol}"
+        get() = "${productTotal} ${products?.firstOrNull()?.product?.price?.currency?.symbol}"
 }
