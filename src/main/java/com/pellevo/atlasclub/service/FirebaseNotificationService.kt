@@ -31,7 +31,7 @@ class FirebaseNotificationService : FirebaseMessagingService() {
 
         val notificationId = Random.nextInt(0,10001)
         val intent = Intent(this, MainActivity::class.java)
-        intent.putExtra("DEEPLINK", remoteMessage.data["link"].toString())
+        intent.putExtra("DEEPLINK", remoteMessage.data["link"])
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val pendingIntent = PendingIntent.getActivity(
             this,
