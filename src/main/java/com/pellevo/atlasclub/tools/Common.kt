@@ -28,6 +28,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 fun setPrice(customPriceText: CustomPriceText, product: Product) {
     if (product.price?.original != 0.0 && product.price?.original != null) {
@@ -144,6 +145,7 @@ fun formatOrderDate(stateCreated: String?): String {
     try {
         // Parse the original date string
         val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+        inputFormat.timeZone = TimeZone.getTimeZone("UTC")
         val date = inputFormat.parse(stateCreated)
         // Format it to "dd/MM/yyyy"
         val outputFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
