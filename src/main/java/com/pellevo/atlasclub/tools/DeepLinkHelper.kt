@@ -6,16 +6,19 @@ import android.content.Context
         if(url.contains("btob") || url.contains("sawa")){
 
             if(url.contains("products")){
-                val productId = url.split("products/").last()
+                val productId = pathId(url, "products")
                 NavHandler.instance.toProductDetail(context,productId)
             }
             else if(url.contains("stores")){
-                val storeId = url.split("stores/").last()
+                val storeId = pathId(url, "stores")
                 NavHandler.instance.toStoreDetail(context,storeId)
             }
             else if(url.contains("orders")){
-                val orderId = url.split("orders/").last()
+                val orderId = pathId(url, "orders")
                 NavHandler.instance.toOrderDetailEBillActivity(context,orderId,"")
             }
         }
     }
+
+private fun pathId(url: String, segment: String): String =
+    url.substringAfterLast(segment).substringBefore('?').substringBefore('#').trim('/').substringBefore('/')
