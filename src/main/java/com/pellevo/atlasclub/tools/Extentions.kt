@@ -131,42 +131,30 @@ fun View.fadeInAnimation(time: Long = 1500) {
 fun Date.getTimeAgo(context: Context): String {
     val timeThen = Calendar.getInstance()
     timeThen.time = this
-    val yearThen = timeThen.get(Calendar.YEAR)
-    val monthThen = timeThen.get(Calendar.MONTH)
-    val weekThen = timeThen.get(Calendar.WEEK_OF_YEAR)
-    val dayThen = timeThen.get(Calendar.DAY_OF_MONTH)
-    val hourThen = timeThen.get(Calendar.HOUR_OF_DAY)
-    val minuteThen = timeThen.get(Calendar.MINUTE)
 
 
     //now
     val timeNow = Calendar.getInstance()
-    val yearNow = timeNow.get(Calendar.YEAR)
-    val monthNow = timeNow.get(Calendar.MONTH)
-    val weekNow = timeNow.get(Calendar.WEEK_OF_YEAR)
-    val dayNow = timeNow.get(Calendar.DAY_OF_MONTH)
-    val hourNow = timeNow.get(Calendar.HOUR_OF_DAY)
-    val minuteNow = timeNow.get(Calendar.MINUTE)
 
 
-    if (yearThen < yearNow) { //previous year
-        val nYears = yearNow - yearThen
+    val nYears = timeNow.unitsSince(timeThen, Calendar.YEAR)
+    if (nYears > 0) { //a year or more ago
         if (nYears == 1) {
             return context.getString(R.string.year_ago)
         } else {
             return context.getString(R.string.years_ago, nYears.toString())
         }
     }
-    if (monthThen < monthNow) { //this year
-        val nMonths = monthNow - monthThen
+    val nMonths = timeNow.unitsSince(timeThen, Calendar.MONTH)
+    if (nMonths > 0) { //within a year
         if (nMonths == 1) {
             return context.getString(R.string.month_ago)
         } else {
             return context.getString(R.string.months_ago, nMonths.toString())
         }
     }
-    if (weekThen < weekNow) {
-        val nWeeks = weekNow - weekThen
+    val nWeeks = timeNow.unitsSince(timeThen, Calendar.WEEK_OF_YEAR)
+    if (nWeeks > 0) {
         if (nWeeks == 1) {
             return context.getString(R.string.week_ago)
         } else {
@@ -175,8 +163,8 @@ fun Date.getTimeAgo(context: Context): String {
         }
     }
 
-    if (dayThen < dayNow) { //this month
-        val nDays = dayNow - dayThen
+    val nDays = timeNow.unitsSince(timeThen, Calendar.DAY_OF_MONTH)
+    if (nDays > 0) { //within a week
         if (nDays == 1) {
             return context.getString(R.string.day_ago)
         } else {
@@ -185,8 +173,8 @@ fun Date.getTimeAgo(context: Context): String {
         }
     }
 
-    if (hourThen < hourNow) {
-        val nHours = hourNow - hourThen
+    val nHours = timeNow.unitsSince(timeThen, Calendar.HOUR_OF_DAY)
+    if (nHours > 0) {
         if (nHours == 1) {
             return context.getString(R.string.hour_ago)
         } else {
@@ -194,8 +182,8 @@ fun Date.getTimeAgo(context: Context): String {
 
         }
     }
-    if (minuteThen < minuteNow) {
-        val nMinutes = minuteNow - minuteThen
+    val nMinutes = timeNow.unitsSince(timeThen, Calendar.MINUTE)
+    if (nMinutes > 0) {
         if (nMinutes == 1) {
             return context.getString(R.string.minute_ago)
         } else {
@@ -204,6 +192,16 @@ fun Date.getTimeAgo(context: Context): String {
     }
 
     return context.getString(R.string.a_few_seconds_ago)
+}
+
+private fun Calendar.unitsSince(then: Calendar, field: Int): Int {
+    var n = 0
+    while (true) {
+        val next = then.clone() as Calendar
+        next.add(field, n + 1)
+        if (next.after(this)) return n
+        n++
+    }
 }
 
 fun View.fadeOutAnimation(time: Long = 1500) {
@@ -271,6 +269,7 @@ fun ChipGroup.addChips(
                     chip.isSelected = true
 
                 } else if (lastItemClicked.title != item.title) {
+                    lastItemClicked.isChecked = false
                     lastItemClicked = item
                     item.isChecked = !item.isChecked
                     onChipClick(item)
