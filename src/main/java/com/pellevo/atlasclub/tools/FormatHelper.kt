@@ -20,7 +20,7 @@ object FormatHelper {
     }
 
     fun formatPercent(percent: Int?): String {
-        return "$percent%"
+        return percent?.let { "$it%" } ?: ""
     }
 
     fun formatOptionWithExtraPrice(name: String, price: Double?): String {
@@ -40,7 +40,7 @@ object FormatHelper {
         val inputFormat = SimpleDateFormat(inputType, Locale.ENGLISH)
         val outputFormat = SimpleDateFormat(outputType, Locale.ENGLISH)
         val dateExec = date?.let { inputFormat.parse(it) }
-        return outputFormat.format(dateExec ?: "")
+        return dateExec?.let { outputFormat.format(it) } ?: ""
     }
 
     fun formatPaymentTitleItems(
