@@ -49,7 +49,7 @@ class CustomItemRateBar : LinearLayout {
     }
 
     fun showOnlyPointStarsAndPoint(ratio: Double) {
-        val ratio = this.ratio
+        val ratio = setRate(ratio)
         tvRatioPoint.text = this.roundToDecimal(ratio).toString()
         tvRatioPoint.show()
         val roundedRatio = ratio.roundToInt()
@@ -76,7 +76,7 @@ class CustomItemRateBar : LinearLayout {
     }
 
     fun showOnlyPointStars(ratio: Double) {
-        val ratio = this.ratio
+        val ratio = setRate(ratio)
         tvRatioPoint.hide()
         val roundedRatio = ratio.roundToInt()
         when {
@@ -102,7 +102,7 @@ class CustomItemRateBar : LinearLayout {
     }
 
     fun showAllStarsHidePoint(ratio: Double) {
-        val ratio = this.ratio
+        val ratio = setRate(ratio)
         tvRatioPoint.hide()
         val roundedRatio = ratio.roundToInt()
         when {
@@ -144,6 +144,14 @@ class CustomItemRateBar : LinearLayout {
                 imgStar3.setImageDrawable(ContextCompat.getDrawable(imgStar2.context, R.drawable.ic_large_star))
                 imgStar4.setImageDrawable(ContextCompat.getDrawable(imgStar2.context, R.drawable.ic_large_star))
                 imgStar5.setImageDrawable(ContextCompat.getDrawable(imgStar2.context, R.drawable.ic_large_star))
+            }
+
+            else -> {
+                imgStar1.setImageDrawable(ContextCompat.getDrawable(imgStar2.context, R.drawable.ic_empty_star))
+                imgStar2.setImageDrawable(ContextCompat.getDrawable(imgStar2.context, R.drawable.ic_empty_star))
+                imgStar3.setImageDrawable(ContextCompat.getDrawable(imgStar2.context, R.drawable.ic_empty_star))
+                imgStar4.setImageDrawable(ContextCompat.getDrawable(imgStar2.context, R.drawable.ic_empty_star))
+                imgStar5.setImageDrawable(ContextCompat.getDrawable(imgStar2.context, R.drawable.ic_empty_star))
             }
         }
     }
