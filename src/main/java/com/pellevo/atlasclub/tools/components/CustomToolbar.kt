@@ -33,10 +33,11 @@ class CustomToolbar : RelativeLayout {
     lateinit var closeIcon: ImageView
     lateinit var backIcon: ImageView
     /**
-     * Kept as a field because setUpTitle reads the customToolBarText attribute again, so
-     * setUpTitle must not run before initLayout has assigned this.
+     * Recycled at the end of initLayout; the customToolBarText value is copied out first so
+     * setUpTitle can still read it later.
      */
     private lateinit var layoutAttribute: TypedArray
+    private var customToolBarText: String? = null
     /**
      * Read once when the view is created. It may be null, and every use below turns null into an
      * empty string.
@@ -77,6 +78,7 @@ class CustomToolbar : RelativeLayout {
 
         //set components in customToolbar
         layoutAttribute = context.obtainStyledAttributes(attributeSet, R.styleable.custom_toolbar)
+        customToolBarText = layoutAttribute.getString(R.styleable.custom_toolbar_customToolBarText)
 
         // A false default keeps the back icon hidden unless the layout XML turns it on; the close
         // icon below works the same way.
@@ -98,6 +100,7 @@ class CustomToolbar : RelativeLayout {
         // When the ct_title attribute is absent this passes null, which sends setUpTitle into the
         // customToolBarText matching path.
         setUpTitle(layoutAttribute.getString(R.styleable.custom_toolbar_ct_title))
+        layoutAttribute.recycle()
     }
 
     /**
@@ -107,7 +110,7 @@ class CustomToolbar : RelativeLayout {
      * setUpTitle(null) goes to visibilityText.
      */
     fun setUpTitle(ctTitle: String?, shouldUpdate: Boolean = false) {
-        if (ctTitle.isNullOrEmpty() && !shouldUpdate) visibilityText(layoutAttribute.getString(R.styleable.custom_toolbar_customToolBarText))
+        if (ctTitle.isNullOrEmpty() && !shouldUpdate) visibilityText(customToolBarText)
         else if (shouldUpdate) imgToolBar.show()
         else {
             imgToolBar.hide()
