@@ -29,6 +29,7 @@ import com.pellevo.atlasclub.tools.show
 import com.pellevo.atlasclub.ui.main.account.myaddress.AddressResponse
 
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 
 object DataBindingUtil {
     @BindingAdapter("imageUrl")
@@ -67,7 +68,7 @@ object DataBindingUtil {
                 null
             }
 
-            val wordtoSpan: Spannable = SpannableString(text)
+            val wordtoSpan: Spannable = SpannableString(text ?: "")
             if (startIndexOfLink != null && endIndexOfLink != null) {
                 wordtoSpan.setSpan(
                     spanTextColor?.let {
@@ -215,10 +216,11 @@ object DataBindingUtil {
     fun setTimeAgo(tv: TextView, string: String) {
         try {
             val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+            sdf.timeZone = TimeZone.getTimeZone("UTC")
             val date = sdf.parse(string)
             tv.text = date.getTimeAgo(tv.context)
         } catch (_: Exception) {
-
+            tv.text = ""
         }
     }
 
