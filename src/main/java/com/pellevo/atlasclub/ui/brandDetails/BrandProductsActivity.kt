@@ -38,7 +38,7 @@ class BrandProductsActivity :
 
     override fun onCreateFinished(savedInstance: Bundle?) {
         brandId = intent?.getStringExtra("brandID").toString()
-        storeID = intent?.getStringExtra("StoreId").toString()
+        storeID = intent?.getStringExtra("StoreId").orEmpty()
         fetchData()
         binding.viewModel = viewModel
         binding.customToolbar.backIconOnBackPress(this)
