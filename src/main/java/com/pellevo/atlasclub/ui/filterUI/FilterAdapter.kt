@@ -1,6 +1,7 @@
 package com.pellevo.atlasclub.ui.filterUI
 
 import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -80,7 +81,11 @@ class FilterAdapter(var list: ArrayList<DataFilter>, var filteredInput: ArrayLis
 
     inner class StrViewHolder(private val binding: ItemFilterStrBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private var minWatcher: TextWatcher? = null
+
         fun bind(position: Int) = with(binding) {
+            minWatcher?.let { etMin.removeTextChangedListener(it) }
+            etMin.setText("")
             val model = this@FilterAdapter.list[position]
             filter = model
             filteredInput.filter { it.definition == model.definations.id }.let { item ->
@@ -89,14 +94,21 @@ class FilterAdapter(var list: ArrayList<DataFilter>, var filteredInput: ArrayLis
                     binding.etMin.setText(tmp.value.toString())
                 }
             }
-            etMin.addTextChangedListener(FilterAdapterStrTextWatcher(this@FilterAdapter, model))
+            minWatcher = FilterAdapterStrTextWatcher(this@FilterAdapter, model).also { etMin.addTextChangedListener(it) }
             executePendingBindings()
         }
     }
 
     inner class RangeViewHolder(private val binding: ItemRangeBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private var minWatcher: TextWatcher? = null
+        private var maxWatcher: TextWatcher? = null
+
         fun bind(position: Int) = with(binding) {
+            minWatcher?.let { etMin.removeTextChangedListener(it) }
+            maxWatcher?.let { etMax.removeTextChangedListener(it) }
+            etMin.setText("")
+            etMax.setText("")
             val model = this@FilterAdapter.list[position]
             filter = model
             filteredInput.filter { it.definition == model.definations.id }.let { item ->
@@ -111,8 +123,8 @@ class FilterAdapter(var list: ArrayList<DataFilter>, var filteredInput: ArrayLis
                     }
                 }
             }
-            etMin.addTextChangedListener(FilterAdapterRangeMinTextWatcher(this@FilterAdapter, this@RangeViewHolder, this, model))
-            etMax.addTextChangedListener(FilterAdapterRangeMaxTextWatcher(this@FilterAdapter, this@RangeViewHolder, this, model))
+            minWatcher = FilterAdapterRangeMinTextWatcher(this@FilterAdapter, this@RangeViewHolder, this, model).also { etMin.addTextChangedListener(it) }
+            maxWatcher = FilterAdapterRangeMaxTextWatcher(this@FilterAdapter, this@RangeViewHolder, this, model).also { etMax.addTextChangedListener(it) }
             executePendingBindings()
         }
 
@@ -125,6 +137,8 @@ class FilterAdapter(var list: ArrayList<DataFilter>, var filteredInput: ArrayLis
     private inner class BooleanViewHolder(private val binding: ItemFilterBooleanBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(position: Int) = with(binding) {
+            switch1.setOnCheckedChangeListener(null)
+            switch1.isChecked = false
             val model = this@FilterAdapter.list[position]
             filter = model
             filteredInput.filter { it.definition == model.definations.id }.let { item ->
@@ -146,7 +160,11 @@ class FilterAdapter(var list: ArrayList<DataFilter>, var filteredInput: ArrayLis
 
     inner class NumViewHolder(private val binding: ItemFilterNumBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private var minWatcher: TextWatcher? = null
+
         fun bind(position: Int) = with(binding) {
+            minWatcher?.let { etMin.removeTextChangedListener(it) }
+            etMin.setText("")
             val model = this@FilterAdapter.list[position]
             filter = model
             filteredInput.filter { it.definition == model.definations.id }.let { item ->
@@ -155,7 +173,7 @@ class FilterAdapter(var list: ArrayList<DataFilter>, var filteredInput: ArrayLis
                     binding.etMin.setText(tmp.value.toString())
                 }
             }
-            etMin.addTextChangedListener(FilterAdapterNumTextWatcher(this@FilterAdapter, model))
+            minWatcher = FilterAdapterNumTextWatcher(this@FilterAdapter, model).also { etMin.addTextChangedListener(it) }
             executePendingBindings()
         }
     }
