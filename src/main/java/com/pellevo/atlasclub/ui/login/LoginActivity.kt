@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 @AndroidEntryPoint
 class LoginActivity : Hilt_LoginActivity() {
     private lateinit var verifyPhoneCases: VerifyPhoneCases
-    lateinit var verifyToken: String
+    var verifyToken: String = ""
     lateinit var verificationId: String
 
     override fun getVM(): Lazy<LoginViewModel> = viewModels()
