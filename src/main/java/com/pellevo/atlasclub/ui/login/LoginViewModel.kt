@@ -63,7 +63,7 @@ class LoginViewModel @Inject constructor(
                 val list = resCodes?.mapNotNull { code -> code.code } ?: listOf()
 
                 countryCodeList.emit(list)
-                val firstItem = resCodes?.firstOrNull()?.code.toString()
+                val firstItem = resCodes?.firstOrNull()?.code ?: ""
                 countryCode.emit(firstItem)
                 hideLoading()
             }
