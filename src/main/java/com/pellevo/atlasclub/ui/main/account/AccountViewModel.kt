@@ -99,14 +99,16 @@ class AccountViewModel @Inject constructor(private val userRepository: UserRepos
         showLoading()
         when (val result = notificationsRepository.setToken(fireBaseTokenRequest)) {
             is Resource.Success -> {
+                hideLoading()
                 Log.d("FBTOKEN", "${result.data}")
                 ClientPreferences.inst.token = ""
                 ClientPreferences.inst.userID = ""
             }
             is Resource.Error -> {
                 error.postValue(result.error)
-
-
+                ClientPreferences.inst.token = ""
+                ClientPreferences.inst.userID = ""
+                hideLoading()
             }
         }
     }
