@@ -17,8 +17,6 @@ import com.pellevo.atlasclub.ui.main.categories.FooterAdapter
 import com.pellevo.atlasclub.ui.main.stores.storeDetail.StoreDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -33,6 +31,7 @@ class MyFavoriteStoresActivity :
     override fun getDataBinding(): ActivityMyFavoriteStoresBinding = ActivityMyFavoriteStoresBinding.inflate(layoutInflater)
     lateinit var storeAdapter: StoreAdapter
     private var job: Job? = null
+    private var pagingJob: Job? = null
 
     override fun onCreateFinished(savedInstance: Bundle?) {
         binding.viewModel = viewModel
@@ -67,7 +66,7 @@ class MyFavoriteStoresActivity :
             when (state.refresh) {
                 is LoadState.NotLoading -> {
                     hideProgress()
-                    binding.rvMyFavoriteStores.show()
+                    toggleRecyclerView()
                 }
 
                 is LoadState.Loading -> {
@@ -121,7 +120,7 @@ class MyFavoriteStoresActivity :
         // Cancel the pending search on each keystroke and
         // start a new delayed one.
         job?.cancel()
-        job = CoroutineScope(Dispatchers.Main).launch {
+        job = lifecycleScope.launch {
             //Use latest entered key on edittext only
             delay(500)
             viewModel.myFaveRequest.search = text
@@ -138,14 +137,15 @@ class MyFavoriteStoresActivity :
     }
 
     private fun pagingObserve() {
-        lifecycleScope.launch {
+        pagingJob?.cancel()
+        pagingJob = lifecycleScope.launch {
             viewModel.searchListener.value = true
             viewModel.getFavorites().collect {
                 storeAdapter.submitData(it)
             }
         }
 
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             delay(300)
             toggleRecyclerView()
         }
