@@ -19,8 +19,6 @@ import com.pellevo.atlasclub.ui.main.categories.FooterAdapter
 import com.pellevo.atlasclub.ui.productDetail.ProductDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -34,6 +32,8 @@ class MyFavoritesActivity :
     lateinit var productAdapter: ProductAdapter
 
     private var job: Job? = null
+
+    private var pagingJob: Job? = null
 
     var searchText: String = ""
 
@@ -80,7 +80,7 @@ class MyFavoritesActivity :
             when (loadState.refresh) {
                 is LoadState.NotLoading -> {
                     hideProgress()
-                    binding.rvMyFavoriteStores.show()
+                    toggleRecyclerView()
                 }
                 is LoadState.Loading -> {
                     showProgress()
@@ -110,7 +110,7 @@ class MyFavoritesActivity :
 
     private fun updateUiAfterSearch(text: String) {
         job?.cancel()
-        job = CoroutineScope(Dispatchers.Main).launch {
+        job = lifecycleScope.launch {
             delay(500)
 
             viewModel.myFaveRequest.search = text.lowercase()
@@ -153,14 +153,15 @@ class MyFavoritesActivity :
 
     private fun pagingObserve() {
 
-        lifecycleScope.launch {
+        pagingJob?.cancel()
+        pagingJob = lifecycleScope.launch {
             viewModel.getFavorites().collect { pagingData ->
                 productAdapter.submitData(pagingData)
             }
         }
 
         //Delay recyclerview toggle visibility
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             delay(300)
             toggleRecyclerView()
         }
