@@ -3,6 +3,7 @@ package com.pellevo.atlasclub.ui.main.account.myOrders
 import android.os.Bundle
 
 import androidx.activity.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 
 import com.pellevo.atlasclub.base.BaseActivity
@@ -29,6 +30,8 @@ class MyOrdersActivity : Hilt_MyOrdersActivity() {
     private var job: Job? = null
 
     private var searchText = ""
+
+    private var ordersLiveData: LiveData<*>? = null
 
     lateinit var adapter: MyOrdersAdapter
 
@@ -64,7 +67,10 @@ class MyOrdersActivity : Hilt_MyOrdersActivity() {
     }
 
     private fun observeData() {
-        viewModel.getOrders(searchText).observe(this) {
+        ordersLiveData?.removeObservers(this)
+        val liveData = viewModel.getOrders(searchText)
+        ordersLiveData = liveData
+        liveData.observe(this) {
             lifecycleScope.launch {
                 adapter.submitData(it)
             }
