@@ -31,10 +31,14 @@ class MyOrdersAdapter(private var listener: MyOrdersAdapterListener) :
     inner class ArticleDetailsViewHolder(val binding: ItemMyOrdersBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultBackground = binding.itemView.background
+
         fun bind(item: Order?) {
 
             binding.listener = listener
             binding.order = item
+
+            binding.itemView.background = defaultBackground
 
             if (position == 0) binding.itemView.background = binding.root.context.getDrawable(R.drawable.bg_gray_20_top)
 
