@@ -78,7 +78,7 @@ class AddAddressViewModel @Inject constructor(private val repository: CountriesR
                 is Resource.Success -> {
                     response.data?.cities?.let {
                         cityList.emit(it)
-                        getCityName.emit(it.first().name.toString())
+                        getCityName.emit(it.firstOrNull()?.name?.toString() ?: "")
                         hideLoading()
                     } ?: run {
                         mainScope(AddAddressViewModelSendCitiesRequestClosure1x2x1(this@AddAddressViewModel, response))
