@@ -71,8 +71,9 @@ class PointsSendReceiveViewModel @Inject constructor(
     // Clears a leading zero and caps the entered points at the available balance.
     internal fun checkValue(value: String) {
         val itemAmount = itemAmount.value
+        if (value.isEmpty()) return
         if (value.get(0).toString() == "0") pointValue.value =""
-        if (value.toInt() > itemAmount.toInt()) pointValue.value = itemAmount
+        if (itemAmount.isNotEmpty() && value.toInt() > itemAmount.toInt()) pointValue.value = itemAmount
     }
 
     fun getPointById(id: String) = mainScope {
