@@ -2,6 +2,8 @@ package com.pellevo.atlasclub.ui.main.account.points.storePoints
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.view.View
+import java.util.WeakHashMap
 
 import androidx.core.content.ContextCompat
 
@@ -14,6 +16,8 @@ class PointsAdapter: BaseAdapter<ItemPointsBinding, History>() {
 
     override fun getLayoutId(): Int = R.layout.item_points
 
+    private val defaultBackgrounds = WeakHashMap<View, Drawable?>()
+
 
     override fun bind(binding: ItemPointsBinding, item: History, position: Int) {
 
@@ -21,9 +25,14 @@ class PointsAdapter: BaseAdapter<ItemPointsBinding, History>() {
 
         binding.tvOrderNum.text = item.order?.store?.name ?: item.store?.name ?: item.user?.phone
 
+        if (!defaultBackgrounds.containsKey(binding.itemView)) defaultBackgrounds[binding.itemView] = binding.itemView.background
+
         if (position == 0 || position == itemCount -1){
 
             binding.itemView.background = background(binding.root.context, position)
+        }else{
+
+            binding.itemView.background = defaultBackgrounds[binding.itemView]
         }
 
         if ((item.amount ?: 0) < 0){
