@@ -20,8 +20,6 @@ import com.pellevo.atlasclub.tools.show
 import com.pellevo.atlasclub.ui.filterUI.FilterFragment
 import com.pellevo.atlasclub.ui.productDetail.ProductDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -147,11 +145,11 @@ class CategoryDetailActivity :
 
 
     private fun getPassedData() {
-        name = intent?.getStringExtra("categoryName").toString()
-        categoryId = intent?.getStringExtra("categoryID").toString()
-        storeId = intent?.getStringExtra("StoreId").toString()
-        brandId = intent?.getStringExtra("brandID").toString()
-        searchText = intent?.getStringExtra("search").toString()
+        name = intent?.getStringExtra("categoryName") ?: ""
+        categoryId = intent?.getStringExtra("categoryID") ?: ""
+        storeId = intent?.getStringExtra("StoreId") ?: ""
+        brandId = intent?.getStringExtra("brandID") ?: ""
+        searchText = intent?.getStringExtra("search") ?: ""
     }
 
 
@@ -159,7 +157,7 @@ class CategoryDetailActivity :
 
         // Debounce typing before reloading the list
         job?.cancel()
-        job = CoroutineScope(Dispatchers.Main).launch {
+        job = lifecycleScope.launch {
             delay(500L)
             viewModel.productsRequest.search = text.lowercase()
             pagingObserve()
