@@ -71,12 +71,9 @@ class CategoriesParentFragment :
 
     private fun setupToolbar() {
         with(binding.customToolbar) {
-            (requireActivity() as? StoreCategoriesActivity)?.storeName?.let {
-                viewModel.categoryName = it
-            } ?: run {
-                viewModel.categoryName =
-                    arguments?.getString("categoryName") ?: getString(R.string.categories)
-            }
+            viewModel.categoryName = arguments?.getString("categoryName")
+                ?: (requireActivity() as? StoreCategoriesActivity)?.storeName
+                ?: getString(R.string.categories)
             when {
                 arguments?.getString("categoryID") == null && arguments?.getString(
                     "StoreId"
