@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.pellevo.atlasclub.R
 import com.pellevo.atlasclub.commonModels.Brand
@@ -20,8 +21,6 @@ import com.pellevo.atlasclub.ui.main.home.LastVisitedAdapter
 import com.pellevo.atlasclub.ui.main.stores.StoresTabAdapter
 import com.pellevo.atlasclub.ui.productDetail.ProductDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -124,7 +123,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
     private fun setupSearchbar() {
 
         if (arguments?.getBoolean("openVoice", false) == true) {
-            CoroutineScope(Dispatchers.Main).launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 delay(300)
                 runRecorder(binding.searchBar.etSearch)
             }
