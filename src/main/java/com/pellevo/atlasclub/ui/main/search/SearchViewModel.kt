@@ -39,6 +39,8 @@ class SearchViewModel @Inject constructor(
 
     var selectedProductPosition=0
 
+    private var searchJob: Job? = null
+
     fun getHomeResponse(string: String)=ioScope {
         showLoading()
         val response=productRepository.getHome(string)
@@ -59,6 +61,9 @@ class SearchViewModel @Inject constructor(
             }
         }
 
+    }.also {
+        searchJob?.cancel()
+        searchJob = it
     }
 
     fun addFavorite(id: String)=mainScope {
