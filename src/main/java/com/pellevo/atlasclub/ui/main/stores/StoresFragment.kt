@@ -29,6 +29,7 @@ class StoresFragment : Hilt_StoresFragment() {
     var searchText = ""
     lateinit var storeAdapter: StoreAdapter
     private var job: Job? = null
+    private var pagingJob: Job? = null
 
     override fun getVM(): Lazy<StoresViewModel> = viewModels()
 
@@ -121,7 +122,8 @@ class StoresFragment : Hilt_StoresFragment() {
     }
 
     private fun pagingObserve() {
-        lifecycleScope.launch {
+        pagingJob?.cancel()
+        pagingJob = lifecycleScope.launch {
             viewModel.searchListener.value = true
             viewModel.getStoresRequest().collect { storeAdapter.submitData(it) }
         }
@@ -150,7 +152,7 @@ class StoresFragment : Hilt_StoresFragment() {
 * */
     private fun setSearchText() {
         searchText = arguments?.getString("search").toString()
-        if (!searchText.contains("null")) {
+        if (arguments?.getString("search") != null) {
             binding.searchBar.etSearch.setText(searchText)
             viewModel.storesRequest.let { it.search = searchText }
         }
