@@ -24,6 +24,9 @@ class StoresPagingSource constructor(
                 storesRequest.pageNo,
                 storesRequest.pageSize
             )
+            if (!response.isSuccessful) {
+                throw Exception("Stores request failed with code ${response.code()}")
+            }
             val nextKey = response.body()?.data?.stores
             val stores: List<Store> =
                 if (nextKey.isNullOrEmpty()) {
