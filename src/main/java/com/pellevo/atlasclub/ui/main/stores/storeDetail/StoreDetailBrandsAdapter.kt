@@ -10,6 +10,7 @@ import com.pellevo.atlasclub.ui.main.home.BrandAdapterListener
 
 class StoreDetailBrandsAdapter(private val listener: BrandAdapterListener) :
   BaseAdapter<ItemBrandBinding, Brand>() {
+  private var defaultMarginEnd: Int? = null
   override fun getLayoutId(): Int
     = R.layout.item_brand
 
@@ -17,6 +18,7 @@ class StoreDetailBrandsAdapter(private val listener: BrandAdapterListener) :
     binding.brand = item
     binding.listener = listener
     val layoutParams = binding.root.layoutParams as RecyclerView.LayoutParams
+    val baseMarginEnd = defaultMarginEnd ?: layoutParams.marginEnd.also { defaultMarginEnd = it }
     val customMargin15dp =
       TypedValue.applyDimension(
           TypedValue.COMPLEX_UNIT_DIP, 15f, binding.root.resources.displayMetrics)
@@ -24,6 +26,8 @@ class StoreDetailBrandsAdapter(private val listener: BrandAdapterListener) :
     // Extra end margin after the last brand
     if (position == differ.currentList.lastIndex) {
       layoutParams.marginEnd = customMargin15dp
+    } else {
+      layoutParams.marginEnd = baseMarginEnd
     }
 
     binding.executePendingBindings()
