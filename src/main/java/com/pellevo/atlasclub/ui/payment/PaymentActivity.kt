@@ -58,6 +58,7 @@ class PaymentActivity : Hilt_PaymentActivity() {
 
 
     private fun attachAdapter() {
+        val firstTab = getString(if (fragmentList[0] is PickupFragment) R.string.pick_up else R.string.delivery)
 
         binding.viewPager.apply {
             adapter = PaymentViewPagerAdapter(
@@ -73,20 +74,20 @@ class PaymentActivity : Hilt_PaymentActivity() {
 
             when (position) {
                 0 -> {
-                    tab.text = getString(R.string.delivery)
+                    tab.text = firstTab
                 }
                 1 -> {
                     tab.text = getString(R.string.pick_up)
                 }
             }
         }.attach()
-        viewModel.customToolBarText.value = getString(R.string.delivery)
+        viewModel.customToolBarText.value = firstTab
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
 
                 when (tab.position) {
                     0 -> {
-                        viewModel.customToolBarText.value = getString(R.string.delivery)
+                        viewModel.customToolBarText.value = firstTab
 
                     }
                     1 -> {
