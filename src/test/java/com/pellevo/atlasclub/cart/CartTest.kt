@@ -236,7 +236,9 @@ class CartTest : AppTest() {
         settle(200)
         pickup.binding.btnBuyNow.performClick()
         waitFor { state { carts[id]!!.get("type")?.asString } == "PICK_UP" }
-        assertTrue(state { carts[id]!!.get("date").asString }.startsWith("2031-01-15T10:30"))
+        val picked = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm", java.util.Locale.ENGLISH)
+            .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.GregorianCalendar(2031, 0, 15, 10, 30).time)
+        assertTrue(state { carts[id]!!.get("date").asString }.startsWith(picked)) // the picked local time, sent in UTC
         val summary = next(payment, OrderSummaryActivity::class.java).get()
         waitFor { texts(summary.binding.root).contains("10:30") }
     }

@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 
 class PaymentViewModel @Inject constructor(
@@ -175,6 +176,7 @@ class PaymentViewModel @Inject constructor(
 
         val date =Date(calendar.timeInMillis)
         val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale("en"))
+        formatter.timeZone = TimeZone.getTimeZone("UTC")
 
         return formatter.format(date)
     }
