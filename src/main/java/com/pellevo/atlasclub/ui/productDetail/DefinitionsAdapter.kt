@@ -6,6 +6,7 @@ import com.pellevo.atlasclub.commonModels.Definition
 import com.pellevo.atlasclub.databinding.ItemDefinitionBinding
 import com.pellevo.atlasclub.tools.ProductListener
 import com.pellevo.atlasclub.tools.hide
+import com.pellevo.atlasclub.tools.show
 
 class DefinitionsAdapter(
 
@@ -25,5 +26,7 @@ class DefinitionsAdapter(
         binding.executePendingBindings()
         if(differ.currentList.size-1 == position)
             binding.divider.hide()
+        else
+            binding.divider.show()
     }
 }
