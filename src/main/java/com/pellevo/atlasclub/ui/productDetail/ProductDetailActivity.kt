@@ -123,8 +123,12 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() {
             item?.let { setPrice(binding.cvPrice, it) }
             if (item?.isDelivery == true)
                 binding.imgDelivary.show()
+            else
+                binding.imgDelivary.hide()
             if (item?.isPickup == true)
                 binding.imgPickUp.show()
+            else
+                binding.imgPickUp.hide()
             if (item?.groups.isNullOrEmpty()) {
                 binding.rvGroups.hide()
                 binding.lineTopGroup.hide()
@@ -224,6 +228,9 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() {
             binding.outOfStock.show()
             binding.outOfStock.setOnClickListener { }
         } else {
+            binding.countOptionsLayout.show()
+            binding.llButtons.show()
+            binding.outOfStock.hide()
             branchNameList.value?.clear()
             (1..availableStock!!).forEach {
                 branchNameList.value?.add("$it")
