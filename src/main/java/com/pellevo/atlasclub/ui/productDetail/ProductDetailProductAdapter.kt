@@ -32,7 +32,7 @@ class ProductDetailProductAdapter(
         binding.index = position
         hideIfGuest(binding.imgFav)
         setPrice(binding.cvPrice, item)
-        if (item.rate?.ratioDouble != 0.0) {
+        if ((item.rate?.ratioDouble ?: 0.0) != 0.0) {
             binding.tvRate.text = getRoundingNumber(item.rate?.ratioDouble, 1).toString()
             binding.llRate.show()
         } else {
