@@ -137,7 +137,7 @@ class ProfileInfoViewModel @Inject constructor(
                     }
 
                     if (whereDidComeFrom == ComeToProfileInfo.FromSmsPage) {
-                        getCityName.emit(cities.first().name.toString())
+                        cities.firstOrNull()?.let { getCityName.emit(it.name.toString()) }
                     } else {
                         var cityName = ""
                         try {
@@ -270,12 +270,12 @@ class ProfileInfoViewModel @Inject constructor(
                     hideLoading()
 
                     val data = response.data as UserResponse? ?: run {
-                        _getUser.value = response.data as UserResponse?
+                        _getUser.postValue(response.data as UserResponse?)
                         return@ioScope
                     }
 
                     val user = data.user ?: run {
-                        _getUser.value = response.data as UserResponse?
+                        _getUser.postValue(response.data as UserResponse?)
                         return@ioScope
                     }
 
@@ -287,12 +287,12 @@ class ProfileInfoViewModel @Inject constructor(
                     user.aliasName?.let { aliasName.emit(it) }
                     user.email?.let { email.emit(it) }
                     selectedCity = user.city
-                    countryList.value.filter { it.id == user.country }.first().name?.let {
+                    countryList.value.firstOrNull { it.id == user.country }?.name?.let {
                         getCountryName.emit(
                             it
                         )
                     }
-                    _getUser.value = response.data as UserResponse?
+                    _getUser.postValue(response.data as UserResponse?)
                 }
 
                 is Resource.Error -> {
