@@ -5,7 +5,7 @@ internal class ProfileInfoViewModelCheckFieldsClosure3x1(
 ) : suspend (String) -> Unit {
 
     override suspend fun invoke(value: String) {
-        if (model.surname.value.length > 1) {
+        if (value.length > 1) {
             model.aliasNameError.postValue(true)
         }
     }
