@@ -114,7 +114,7 @@ class OnboardingTest : AppTest() {
         idle(57.0)
         repeat(50) { if (popUp() == null) idle(0.1) }
         idle(1.5)
-        assertTrue(counting(5))
+        assertFalse(counting(5))
         popUp()!!.requireView().findViewById<View>(R.id.positiveTv).performClick()
         waitFor { server.lastSmsCode("964", "7701234567") != null }
         idle(59.0)

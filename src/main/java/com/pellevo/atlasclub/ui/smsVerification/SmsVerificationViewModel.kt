@@ -87,7 +87,6 @@ class SmsVerificationViewModel @Inject constructor(
             override fun onFinish() {
                 mainScope {
                     timerFinished.value = true
-                    beginTimer(this@SmsVerificationViewModel.time)
                 }
             }
         }
