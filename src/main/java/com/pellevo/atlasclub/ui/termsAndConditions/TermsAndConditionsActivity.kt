@@ -14,8 +14,9 @@ import com.pellevo.atlasclub.tools.NavHandler
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class TermsAndConditionsActivity :
@@ -50,11 +51,11 @@ class TermsAndConditionsActivity :
 
     fun fetchWebsiteHtml(){
         val websiteUrl = (ClientPreferences.inst.baseUrl ?: "https://api.store.example/") + "user-agreement"
-        GlobalScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.IO) {
             try {
                 val htmlContent = viewModel.getHtmlFromUrl(websiteUrl)
                 val spannedContent = Html.fromHtml(htmlContent)
-                runOnUiThread {
+                withContext(Dispatchers.Main) {
                     binding.tvTerms.text = spannedContent
 
                 }
