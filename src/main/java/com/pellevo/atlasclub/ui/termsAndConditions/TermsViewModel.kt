@@ -45,7 +45,7 @@ class TermsViewModel @Inject constructor(private val repository: SmsRepository) 
             val stringBuilder = StringBuilder()
             var line: String?
             while (bufferedReader.readLine().also { line = it } != null) {
-                stringBuilder.append(line)
+                stringBuilder.append(line).append('\n')
             }
             return stringBuilder.toString()
         } finally {
