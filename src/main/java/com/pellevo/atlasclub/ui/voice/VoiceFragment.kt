@@ -32,8 +32,10 @@ class VoiceFragment(val onResult: (result: String) -> Unit) : BottomSheetDialogF
     private val binding get() = _binding
     private val allowPermission =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-            if (it)
+            if (it) {
                 Toast.makeText(requireContext(), "Permission Granted", Toast.LENGTH_SHORT).show()
+                startListen()
+            }
         }
     private val speechRecognizer: SpeechRecognizer by lazy { SpeechRecognizer.createSpeechRecognizer(requireContext()) }
 
