@@ -22,6 +22,9 @@ class ProductPagingSource(
             productRequest.pageNo = pageNumber
             productRequest.pageSize = params.loadSize
             val response = productApi.getProducts(productRequest)
+            if (!response.isSuccessful) {
+                throw Exception("Products request failed with code ${response.code()}")
+            }
             val responseData = mutableListOf<Product>()
             val products = (response.body() as BaseResponse<*>?)?.data as ProductsResponse?
             val data = products?.products

@@ -20,6 +20,9 @@ class CommentsPagingSource (
             val page = params.key ?: STARTING_PAGE_INDEX
 
             val response = commentsApi.getComments( page, 10, product, store)
+            if (!response.isSuccessful) {
+                throw Exception("Comments request failed with code ${response.code()}")
+            }
             val list = if(response.body()?.data?.reviews.isNullOrEmpty())
                 arrayListOf()
             else

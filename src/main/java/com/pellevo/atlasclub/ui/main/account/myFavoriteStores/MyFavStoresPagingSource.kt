@@ -20,6 +20,9 @@ class MyFavStoresPagingSource constructor(
                 position,
                 PAGE_SIZE
             )
+            if (!response.isSuccessful) {
+                throw Exception("Favorite stores request failed with code ${response.code()}")
+            }
             val stores = response.body()?.data?.storeFav ?: emptyList()
             LoadResult.Page(
                 data = stores,

@@ -19,6 +19,9 @@ class MyFavPagingSource constructor(
                 position,
                 PAGE_SIZE
             )
+            if (!response.isSuccessful) {
+                throw Exception("Favorites request failed with code ${response.code()}")
+            }
             val products = response.body()?.data?.productFav ?: emptyList()
             LoadResult.Page(
                 data = products,

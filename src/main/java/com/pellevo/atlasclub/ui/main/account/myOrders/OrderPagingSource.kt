@@ -22,6 +22,9 @@ class OrderPagingSource(
         val pageNumber = params.key ?: STARTING_PAGE_INDEX
         return try {
             val response = api.getMyOrders(text, pageNumber, params.loadSize)
+            if (!response.isSuccessful) {
+                throw Exception("Orders request failed with code ${response.code()}")
+            }
             val orderResponseList = response.body()?.data?.orders;
 
             val responseData = mutableListOf<Order>()
