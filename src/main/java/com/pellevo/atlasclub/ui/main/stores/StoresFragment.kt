@@ -17,8 +17,6 @@ import com.pellevo.atlasclub.ui.main.account.myFavoriteStores.StoreAdapter
 import com.pellevo.atlasclub.ui.main.categories.FooterAdapter
 import com.pellevo.atlasclub.ui.main.stores.storeDetail.StoreDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -70,7 +68,7 @@ class StoresFragment : Hilt_StoresFragment() {
             when (it.refresh) {
                 is LoadState.NotLoading -> {
                     hideProgress()
-                    binding.rvStores.show()
+                    toggleRecyclerView()
                 }
 
                 is LoadState.Loading -> {
@@ -108,7 +106,7 @@ class StoresFragment : Hilt_StoresFragment() {
 
     private fun updateUiAfterSearch(text: String) {
         job?.cancel()
-        job = CoroutineScope(Dispatchers.Main).launch {
+        job = viewLifecycleOwner.lifecycleScope.launch {
             delay(500)
             viewModel.storesRequest.let { it.search = text }
             pagingObserve()
@@ -130,7 +128,7 @@ class StoresFragment : Hilt_StoresFragment() {
         /*
         * Küçük bir delay sonrası adapter'daki sonuç sayısına göre recyclerview veya "sonuç yok" yazısı gösteriliyor.
         * */
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(300)
             toggleRecyclerView()
         }

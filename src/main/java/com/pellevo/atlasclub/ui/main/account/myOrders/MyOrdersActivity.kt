@@ -13,8 +13,6 @@ import com.pellevo.atlasclub.tools.onClickDelayed
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -79,7 +77,7 @@ class MyOrdersActivity : Hilt_MyOrdersActivity() {
 
     private fun updateUiAfterSearch() {
         job?.cancel()
-        job = CoroutineScope(Dispatchers.Main).launch {
+        job = lifecycleScope.launch {
             delay(500)
             observeData()
         }
