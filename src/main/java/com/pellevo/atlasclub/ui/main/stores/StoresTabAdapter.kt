@@ -25,7 +25,7 @@ class StoresTabAdapter constructor(
             binding.tvRate.hide()
             binding.imgFav.hide()
         } else {
-            if (binding.store?.rate?.ratioDouble == 0.0) binding.tvRate.hide() else binding.tvRate.show()
+            if ((binding.store?.rate?.ratioDouble ?: 0.0) == 0.0) binding.tvRate.hide() else binding.tvRate.show()
         }
         binding.index = position
         binding.container.setOnClickListener { listener.storesItemClicked(item, position) }
