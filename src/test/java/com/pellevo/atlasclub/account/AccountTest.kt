@@ -87,6 +87,18 @@ class AccountTest : AppTest() {
     }
 
     @Test
+    fun logoutWhoseDeviceTokenTheServerRefusesStillLogsOut() {
+        loggedIn()
+        val tab = accountTab()
+        waitFor { server.state().users["u1"]!!.getAsJsonArray("fcmTokens").size() == 1 }
+        ClientPreferences.inst.FCMToken = ""
+        tab.binding.btnLogout.performClick()
+        confirm(tab)
+        waitFor { ClientPreferences.inst.token.isNullOrEmpty() }
+        assertTrue(ClientPreferences.inst.userID.isNullOrEmpty())
+    }
+
+    @Test
     fun deleteAccountMarksUserDeleted() {
         loggedIn()
         val tab = accountTab()

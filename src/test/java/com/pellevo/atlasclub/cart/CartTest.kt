@@ -224,6 +224,7 @@ class CartTest : AppTest() {
         val payment = payment(id)
         waitFor { payment.supportFragmentManager.fragments.any { it is PickupFragment && it.isResumed } }
         assertEquals(1, payment.binding.tabLayout.tabCount)
+        assertEquals(payment.getString(R.string.pick_up), payment.binding.tabLayout.getTabAt(0)!!.text)
         val pickup = payment.supportFragmentManager.fragments.filterIsInstance<PickupFragment>().single()
         pickup.binding.etDate.performClick()
         val date = ShadowDialog.getLatestDialog() as DatePickerDialog

@@ -92,6 +92,23 @@ class ProductDetailTest : AppTest() {
     }
 
     @Test
+    fun anInStockVariantChosenAfterASoldOutOneCanBeBought() {
+        loggedIn()
+        synchronized(server.state()) { server.state().products["p10"]!!.addProperty("blockedStock", 4) }
+        val activity = open("p8")
+        fun colour(name: String) = (activity.binding.rvGroups.findViewHolderForAdapterPosition(1)!!.itemView)
+            .findViewById<ChipGroup>(R.id.chipGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } }
+            .first { it.text == name }.performClick()
+        colour("White")
+        waitFor { activity.viewModel.productID == "p10" && activity.binding.outOfStock.visibility == View.VISIBLE }
+        settle(200)
+        colour("Black")
+        waitFor { activity.viewModel.productID == "p8" }
+        waitFor { activity.binding.llButtons.visibility == View.VISIBLE }
+        assertEquals(View.GONE, activity.binding.outOfStock.visibility)
+    }
+
+    @Test
     fun guestAddToCartAsksToRegisterAndAddsAfterLogin() {
         guest()
         val activity = open("p1")

@@ -85,6 +85,13 @@ class PushTest : AppTest() {
     }
 
     @Test
+    fun linkWithATrailingSlashAndAQueryOpensItsId() {
+        loggedIn()
+        val main = startMain(mainWith(data = "https://btob.example/products/p1/?ref=share")).get()
+        assertEquals("p1", opened(main).getStringExtra("ProductId"))
+    }
+
+    @Test
     fun storeLinkAsExtraOpensStoreDetail() {
         loggedIn()
         val controller = startMain(mainWith(link = "https://btob.example/stores/s2"))
