@@ -121,7 +121,7 @@ class ProductDetailTest : AppTest() {
         next(activity, LoginActivity::class.java)
         assertTrue(cartItems("u1").isEmpty())
 
-        loggedIn() // the login of J3 ends in MainActivity, which runs the stored action
+        loggedIn() // the SMS login ends in MainActivity, which runs the stored action
         val main = startMain().get()
         val again = next(main, ProductDetailActivity::class.java).get()
         waitFor { cartItems().isNotEmpty() }
