@@ -69,7 +69,7 @@ class MainActivity : Hilt_MainActivity() {
             if (intent.data != null) {
                 deepLinkHelper(this, intent.data.toString())
             } else if (deeplink != null) {
-                deepLinkHelper(this, deeplink.toString())
+                deepLinkHelper(this, deeplink)
             }
             // Opened once: later resumes must not open the starting link again.
             intent.removeExtra("DEEPLINK")
@@ -118,11 +118,10 @@ class MainActivity : Hilt_MainActivity() {
                     return@OnCompleteListener
                 }
                 val token = task.result
-                val deviceId = token
                 Log.d("Token", "FCM registration token received")
                 // The token is cached even when logged out, so it is stored locally before the
                 // session check below decides whether to upload it.
-                ClientPreferences.inst.FCMToken = deviceId
+                ClientPreferences.inst.FCMToken = token
                 // Send the FCM token to the server only when the user is logged in
                 if (!ClientPreferences.inst.token.isNullOrEmpty())
                     viewModel.fireBaseToken(
