@@ -47,11 +47,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
             if (it) showProgress()
             else hideProgress()
         }
-        var staleError = viewModel.error.value
         viewModel.error.observe(this) {
-            val isStale = staleError != null && it === staleError
-            staleError = null
-            if (isStale) return@observe
             checkIfTokenDeleted(it, this)
             showToast(it?.message ?: "")
         }

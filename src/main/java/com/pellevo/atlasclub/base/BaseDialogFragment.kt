@@ -48,11 +48,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> : Di
             else hideProgress()
         }
 
-        var staleError = viewModel.error.value
         viewModel.error.observe(viewLifecycleOwner) {
-            val isStale = staleError != null && it === staleError
-            staleError = null
-            if (isStale) return@observe
             checkIfTokenDeleted(it, requireContext())
             showToast(it?.message ?: "")
         }

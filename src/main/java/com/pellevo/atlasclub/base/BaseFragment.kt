@@ -39,11 +39,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
             if (it) showProgress()
             else hideProgress()
         }
-        var staleError = viewModel.error.value
         viewModel.error.observe(viewLifecycleOwner) {
-            val isStale = staleError != null && it === staleError
-            staleError = null
-            if (isStale) return@observe
             checkIfTokenDeleted(it, requireContext())
             showToast(it?.message ?: "")
         }

@@ -2,6 +2,7 @@ package com.pellevo.atlasclub.base
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.pellevo.atlasclub.tools.helpers.LiveEvent
 
 /**
  * ViewModel nesnelerinin ortak sınıfı: yükleniyor durumu ve hata bilgisi burada tutulur
@@ -10,7 +11,7 @@ abstract class BaseViewModel : ViewModel() {
 
     val eventShowOrHideProgress = MutableLiveData<Boolean>()
 
-    val error = MutableLiveData<Err?>()
+    val error = LiveEvent<Err?>()
 
     fun showLoading() {
         eventShowOrHideProgress.postValue(true)

@@ -38,16 +38,11 @@ class LoginOrGuestFragment : Hilt_LoginOrGuestFragment() {
 
         // Observers are bound to the view lifecycle, so they are removed when the dialog's view is
         // destroyed.
-        // A value already held when the view is recreated was handled before, so it is skipped once.
-        var skipLogin = viewModel.clickToLogin.value != null
         viewModel.clickToLogin.observe(viewLifecycleOwner) {
-            if (skipLogin) { skipLogin = false; return@observe }
             NavHandler.instance.toLoginActivity(requireContext())
         }
 
-        var skipTerms = viewModel.clickToTerms.value != null
         viewModel.clickToTerms.observe(viewLifecycleOwner) {
-            if (skipTerms) { skipTerms = false; return@observe }
             NavHandler.instance.toTermsAndConditionsActivity(requireContext(), true)
         }
 

@@ -5,12 +5,12 @@
  */
 package com.pellevo.atlasclub.ui.loginOrGuestActivity
 
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.pellevo.atlasclub.base.BaseViewModel
 import com.pellevo.atlasclub.base.Resource
 import com.pellevo.atlasclub.repository.SmsRepository
 import com.pellevo.atlasclub.tools.ClientPreferences
+import com.pellevo.atlasclub.tools.helpers.LiveEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -19,8 +19,8 @@ class LoginOrGuestViewModel @Inject constructor(
     private val repository: SmsRepository
 ) : BaseViewModel() {
 
-    val clickToLogin = MutableLiveData<Boolean>()
-    val clickToTerms = MutableLiveData<Boolean>()
+    val clickToLogin = LiveEvent<Boolean>()
+    val clickToTerms = LiveEvent<Boolean>()
 
     fun navigateToLoginActivity() {
         clickToLogin.value = true
