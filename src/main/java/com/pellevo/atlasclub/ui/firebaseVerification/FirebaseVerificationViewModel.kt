@@ -117,7 +117,7 @@ class FirebaseVerificationViewModel @Inject constructor(
 
     private fun changPhone() {
         ioScope {
-            val response = repository.changPhone(ChangePhoneRequestBody(phoneNumber.removeWhiteSpace() ?: "", code.value, countryCode, verifyToken))
+            val response = repository.changPhone(ChangePhoneRequestBody(phoneNumber.removeWhiteSpace(), code.value, countryCode, verifyToken))
             when (response) {
                 is Resource.Success -> {
                     ClientPreferences.inst.userID = response.data?.id
