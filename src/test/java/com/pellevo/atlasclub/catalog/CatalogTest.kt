@@ -148,6 +148,25 @@ class CatalogTest : AppTest() {
     }
 
     @Test
+    fun aRebuiltListClosesTheFilterAndItsOptionDialogs() {
+        guest()
+        val main = startMain().get()
+        NavHandler.instance.toCategoryDetailActivity(main, "Phones", "c11", "", "", "")
+        val screen = next(main, CategoryDetailActivity::class.java)
+        for (option in listOf("Storage", "Colour")) {
+            screen.get().binding.customToolbar.imgFilter.performClick()
+            val filter = screen.get().supportFragmentManager.shown<FilterFragment>()
+            filter.v<RecyclerView>(R.id.rvFilter).row(option).performClick()
+            waitFor { filter.childFragmentManager.fragments.any { it.view != null } }
+            screen.recreate()
+            settle()
+            assertTrue(screen.get().supportFragmentManager.fragments.none { it is FilterFragment })
+        }
+        screen.get().binding.customToolbar.imgFilter.performClick()
+        screen.get().supportFragmentManager.shown<FilterFragment>().v<RecyclerView>(R.id.rvFilter).row("Colour")
+    }
+
+    @Test
     fun filterThatLeavesNoProductEmptiesTheList() {
         guest()
         val list = productList(startMain().get(), "Laptops", category = "c12")

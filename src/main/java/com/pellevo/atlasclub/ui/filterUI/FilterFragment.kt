@@ -18,8 +18,8 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class FilterFragment(
-    private val categoryId: String,
-    private val onDismiss: (Boolean) -> Unit
+    private val categoryId: String = "",
+    private val onDismiss: (Boolean) -> Unit = {}
 ) : Hilt_FilterFragment<CategoryDetailViewModel, FragmentFilterBinding>() {
 
     private var filterList = arrayListOf<DataFilter>()
@@ -40,6 +40,8 @@ class FilterFragment(
     }
 
     override fun onCreateFinished(savedInstance: Bundle?) {
+        // a copy the system rebuilds has lost its category and callback
+        if (savedInstance != null) return dismiss()
         binding.viewModel = viewModel
 
         setupSearchbar()

@@ -18,9 +18,9 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class SubFilterCheckBoxFragment(
-    private val categoryId: String,
-    val optionId: String,
-    private val onDismiss: (isReloadNecessary: Boolean) -> Unit
+    private val categoryId: String = "",
+    val optionId: String = "",
+    private val onDismiss: (isReloadNecessary: Boolean) -> Unit = {}
 ) :
     Hilt_SubFilterCheckBoxFragment() {
 
@@ -47,6 +47,8 @@ class SubFilterCheckBoxFragment(
     }
 
     override fun onCreateFinished(savedInstance: Bundle?) {
+        // a copy the system rebuilds has lost its option and callback
+        if (savedInstance != null) return dismiss()
         binding.viewModel = viewModel
         setupSearchbar()
         viewModel.checkboxOptions = MutableLiveData()

@@ -18,9 +18,9 @@ import java.util.ArrayList
 import java.util.Locale
 
 @AndroidEntryPoint
-class SubFilterRadioBoxFragment (private val categoryId:String,
-                                 private val optionId:String,
-                                 private val onDismiss:(Boolean)->Unit):Hilt_SubFilterRadioBoxFragment() {
+class SubFilterRadioBoxFragment (private val categoryId:String = "",
+                                 private val optionId:String = "",
+                                 private val onDismiss:(Boolean)->Unit = {}):Hilt_SubFilterRadioBoxFragment() {
 
     private var selectedValue  = ""
     lateinit var filterSingleSelectionAdapter: FilterSingleSelectionAdapter
@@ -51,6 +51,8 @@ class SubFilterRadioBoxFragment (private val categoryId:String,
        }
     }
     override fun onCreateFinished(savedInstance: Bundle?) {
+        // a copy the system rebuilds has lost its option and callback
+        if (savedInstance != null) return dismiss()
 
         binding.viewModel = viewModel
 
