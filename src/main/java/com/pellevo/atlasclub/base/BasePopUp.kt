@@ -31,6 +31,8 @@ class BasePopUp(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // a copy the system rebuilds has lost its texts and answers
+        if (savedInstanceState != null) dismiss()
         val binding = BasePopUpBinding.inflate(inflater, container, false)
         if (title == null) binding.tbTitle.hide() else binding.tbTitle.text = title
         binding.tvDesc.text = desc

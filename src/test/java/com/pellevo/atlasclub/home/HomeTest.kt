@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.pellevo.atlasclub.AppTest
 import com.pellevo.atlasclub.R
+import com.pellevo.atlasclub.base.BasePopUp
 import com.pellevo.atlasclub.ui.main.MainActivity
+import com.pellevo.atlasclub.ui.main.account.AccountFragment
 import com.pellevo.atlasclub.ui.main.categories.CategoryDetailActivity
 import com.pellevo.atlasclub.ui.main.home.HomeFragment
 import com.pellevo.atlasclub.ui.main.search.SearchFragment
@@ -190,5 +192,24 @@ class HomeTest : AppTest() {
         assertEquals("kettle", search.binding.searchBar.etSearch.text.toString())
         assertTrue(onMain)
         assertTrue(search.parentFragmentManager.fragments.none { it is VoiceFragment })
+    }
+
+    @Test
+    fun aRebuiltMainScreenClosesTheVoiceSheetAndThePopupWhoseAnswersAreGone() {
+        loggedIn()
+        val screen = startMain()
+        fun dialogs() = screen.get().supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.fragments
+        home(screen.get()).binding.searchBar.imgMicrophone.performClick()
+        later(400)
+        waitFor { dialogs().any { it is VoiceFragment && it.view != null } }
+        screen.recreate()
+        settle()
+        assertTrue(dialogs().none { it is VoiceFragment })
+
+        openTab(screen.get(), R.id.accountFragment, AccountFragment::class.java).binding.btnLogout.performClick()
+        waitFor { dialogs().any { it is BasePopUp && it.view != null } }
+        screen.recreate()
+        settle()
+        assertTrue(dialogs().none { it is BasePopUp })
     }
 }

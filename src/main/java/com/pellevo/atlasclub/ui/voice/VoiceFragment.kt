@@ -26,7 +26,7 @@ import com.pellevo.atlasclub.tools.ClientPreferences
 import com.pellevo.atlasclub.tools.mainScope
 import kotlinx.coroutines.delay
 
-class VoiceFragment(val onResult: (result: String) -> Unit) : BottomSheetDialogFragment() {
+class VoiceFragment(val onResult: (result: String) -> Unit = {}) : BottomSheetDialogFragment() {
     private var _binding: VoiceFragmentBinding? = null
     lateinit var animator: ObjectAnimator
     private val binding get() = _binding
@@ -56,6 +56,8 @@ class VoiceFragment(val onResult: (result: String) -> Unit) : BottomSheetDialogF
     @SuppressLint("ClickableViewAccessibility")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // a copy the system rebuilds has lost the field its result goes to
+        if (savedInstanceState != null) return dismiss()
         val pvhx = PropertyValuesHolder.ofFloat(View.SCALE_X, 2f)
         val pvhy = PropertyValuesHolder.ofFloat(View.SCALE_Y, 2f)
         animator = ObjectAnimator.ofPropertyValuesHolder(binding?.rlVoice, pvhx, pvhy).apply {
