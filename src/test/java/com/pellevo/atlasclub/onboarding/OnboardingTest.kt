@@ -151,9 +151,20 @@ class OnboardingTest : AppTest() {
         assertEquals(listOf("Electronics", "Fashion", "Home"), chips.map { it.text.toString() })
         assertEquals(listOf(true, false, false), chips.map { it.isChecked })
         chips[1].performClick()
+        // a save the server refuses leaves the screen where it is; the next one goes on, once
+        val fashion = synchronized(server.state()) { server.state().categories.remove("c2")!! }
+        interests.binding.btnContinue.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Unknown category c2" }
+        settle()
+        assertNull(shadowOf(interests).peekNextStartedActivity())
+        assertEquals(true, ClientPreferences.inst.isFirstLaunch)
+        synchronized(server.state()) { server.state().categories["c2"] = fashion }
+        idle(1.0)
         interests.binding.btnContinue.performClick()
         waitFor { user("u1").get("interests").toString() == "[\"c1\",\"c2\"]" }
         next(interests, ProfileInfoActivity::class.java)
+        settle()
+        assertNull(shadowOf(interests).peekNextStartedActivity())
         assertEquals(false, ClientPreferences.inst.isFirstLaunch)
         // back from profile info, un-ticking one and saving again sends what is ticked now
         idle(1.0)

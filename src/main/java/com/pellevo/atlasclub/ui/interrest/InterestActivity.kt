@@ -14,6 +14,7 @@ import com.pellevo.atlasclub.tools.flowAfterLogin
 import com.pellevo.atlasclub.tools.ioScope
 import com.pellevo.atlasclub.tools.onClickDelayed
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.receiveAsFlow
 
 @AndroidEntryPoint
 class InterestActivity : Hilt_InterestActivity<InterestViewModel,ActivityInterestBinding>() {
@@ -82,7 +83,7 @@ class InterestActivity : Hilt_InterestActivity<InterestViewModel,ActivityInteres
     private fun observePost(){
         viewModel.addInterests(userId, UserInterestRequest(myInterest))
         ioScope {
-            viewModel.interest.collect{
+            viewModel.interest.receiveAsFlow().collect{
                 when(whichPageDidItComeFrom){
                     ComeToInterest.FromAccountFragment -> {
                         onBackPressed()

@@ -16,6 +16,7 @@ import com.pellevo.atlasclub.ui.smsVerification.UserResponse
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -29,8 +30,9 @@ class InterestViewModel @Inject constructor(
     var categories =
         MutableStateFlow<ArrayList<Category?>>(arrayListOf())
 
+    // hands each saved list to one collector, and only once the server has saved it
     var interest =
-        MutableStateFlow<ArrayList<UserInterestResponse.Interests?>>(arrayListOf())
+        Channel<ArrayList<UserInterestResponse.Interests?>>()
 
     private val _getUser = MutableLiveData<UserResponse?>()
     var getUser: LiveData<UserResponse?> = _getUser
@@ -78,7 +80,10 @@ class InterestViewModel @Inject constructor(
     fun addInterests(id: String, requestBody: UserInterestRequest) = ioScope {
         showLoading()
         when (val result = userRepository.addInterests(id, requestBody)) {
-            is Resource.Success -> hideLoading()
+            is Resource.Success -> {
+                hideLoading()
+                interest.send(result.data?.interests ?: arrayListOf())
+            }
             is Resource.Error -> {
                 error.postValue(result.error)
                 hideLoading()
