@@ -15,10 +15,12 @@ import com.pellevo.atlasclub.ui.rate.RateActivity
 import com.pellevo.atlasclub.ui.rate.RateResultActivity
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 class OrdersTest : AppTest() {
 
@@ -92,6 +94,12 @@ class OrdersTest : AppTest() {
         assertTrue(texts(rate.binding.root).contains(rate.getString(R.string.rate_the_product)))
         rate.binding.ratingBar.rating = 4f
         rate.binding.etComment.setText("Sturdy chair")
+        // a review the server refuses keeps the screen, so it can be sent again
+        val order = synchronized(server.state()) { server.state().orders.remove("o2")!! }
+        rate.binding.btnSend.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Order not found" }
+        assertNull(shadowOf(rate).peekNextStartedActivity())
+        synchronized(server.state()) { server.state().orders["o2"] = order }
         rate.binding.btnSend.performClick()
         waitFor { synchronized(server.state()) { server.state().reviewBy("u1", "product", "p15") } != null }
         val review = server.state().reviewBy("u1", "product", "p15")

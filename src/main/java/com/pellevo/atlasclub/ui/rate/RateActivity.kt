@@ -51,6 +51,8 @@ class RateActivity : Hilt_RateActivity<RateViewModel, ActivityRateBinding>() {
         }
         binding.btnSend.setOnClickListener {
             viewModel.addReview()
+        }
+        viewModel.reviewAdded.observe(this) {
             NavHandler.instance.toRateResultActivity(
                 this@RateActivity,
                 binding.etComment.text.toString(), binding.ratingBar.rating

@@ -20,6 +20,7 @@ class RateViewModel @Inject constructor(
     val rateStar = MutableStateFlow(0f)
     val productOrStoreId = MutableStateFlow("")
     val orderId=MutableStateFlow("")
+    val reviewAdded = LiveEvent<Boolean>()
 
 
 
@@ -35,7 +36,7 @@ class RateViewModel @Inject constructor(
 
         )) {
             is Resource.Success -> {
-                response.data
+                reviewAdded.value = true
                 hideLoading()
             }
             is Resource.Error -> {
