@@ -91,6 +91,11 @@ class ProfileTest : AppTest() {
             settle()
             assertEquals(resent, server.lastSmsCode("964", "7705550000"))
             assertTrue(verify.supportFragmentManager.fragments.none { it is BasePopUp })
+            // its own end offers a new code and sends none by itself
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25))
+            waitFor { verify.supportFragmentManager.fragments.any { it is BasePopUp && it.isResumed } }
+            settle()
+            assertEquals(resent, server.lastSmsCode("964", "7705550000"))
 
             verify.binding.otpView.setText(resent)
             verify.binding.btnContinue.performClick()
