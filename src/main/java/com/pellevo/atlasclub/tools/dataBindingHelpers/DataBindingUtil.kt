@@ -213,7 +213,7 @@ object DataBindingUtil {
     @SuppressLint("SimpleDateFormat")
     @BindingAdapter("setTimeAgo")
     @JvmStatic
-    fun setTimeAgo(tv: TextView, string: String) {
+    fun setTimeAgo(tv: TextView, string: String?) {
         try {
             val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
             sdf.timeZone = TimeZone.getTimeZone("UTC")
