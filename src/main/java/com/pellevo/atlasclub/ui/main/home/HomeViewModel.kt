@@ -133,6 +133,6 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun fillSliderList(adsList: List<Ad>?) {
-        ioScope { sliderList.emit(adsList as ArrayList<Ad>) }
+        ioScope { sliderList.emit(adsList as? ArrayList<Ad> ?: ArrayList(adsList.orEmpty())) }
     }
 }
